@@ -1,6 +1,7 @@
 package com.zalbera.rt.utility;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.Toast;
 
 public class L {
@@ -24,5 +25,10 @@ public class L {
     }
 
     public static void m2(String mess, String message) {
+    }
+
+    /* Logs a label and its value as one debug line */
+    public static void logMessagePair(String label, String message) {
+        Log.d(TAG, label + " " + message);
     }
 }

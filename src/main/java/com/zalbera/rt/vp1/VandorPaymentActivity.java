@@ -174,7 +174,7 @@ public class VandorPaymentActivity extends BaseActivity {
         } else {
             // The selection fills both the IFSC and bank fields. The user can still edit the IFSC
             // afterwards, and Verify sends the edited value.
-            VPBankSearchDialogFrag.newInstance(bankList, data -> {
+            com.zalbera.rt.vp2.VP2BankSearchDialogFrag.newInstance(bankList, data -> {
                 bank = data;
                 binding.etIfsc.setText(bank.getIfscCode());
                 binding.etBank.setText(bank.getBname());

@@ -1,0 +1,4 @@
+package com.zalbera.rt.aepsSdk.network.model.credopay;
+
+public class CreateTerminalResData {
+}

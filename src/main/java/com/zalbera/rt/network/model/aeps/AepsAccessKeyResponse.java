@@ -1,0 +1,4 @@
+package com.zalbera.rt.network.model.aeps;
+
+public class AepsAccessKeyResponse {
+}

@@ -1,0 +1,4 @@
+package com.zalbera.rt.network.model.order;
+
+public class OrderProductHistoryResponse {
+}

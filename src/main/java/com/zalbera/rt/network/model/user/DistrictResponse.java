@@ -1,0 +1,4 @@
+package com.zalbera.rt.network.model.user;
+
+public class DistrictResponse {
+}

@@ -1,0 +1,4 @@
+package com.zalbera.rt.network.model.wallet.complaints;
+
+public class ComplaintsResponse {
+}

@@ -1,0 +1,56 @@
+package com.zalbera.rt.utility.pagger;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
+
+/**
+ * One full-size image per page, loaded from the banner URLs by Picasso.
+ */
+public class SliderPagerAdapter extends PagerAdapter {
+
+    private final Context context;
+    private final List<String> imageUrls;
+    private final Picasso picasso;
+
+    public SliderPagerAdapter(Context context, List<String> imageUrls) {
+        this.context = context;
+        this.imageUrls = imageUrls;
+        this.picasso = new Picasso.Builder(context).build();
+    }
+
+    @Override
+    public int getCount() {
+        return imageUrls.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        ImageView imageView = new ImageView(context);
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+        picasso.load(imageUrls.get(position)).into(imageView);
+        container.addView(imageView);
+        return imageView;
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        picasso.cancelRequest((ImageView) object);
+        container.removeView((View) object);
+    }
+}

@@ -1,0 +1,242 @@
+// Stand-in for the app's server, which cannot be had here: a small HTTP server on this machine that
+// answers the endpoints the app's jobs call, from the state it keeps (agents and their wallets, and
+// per product the senders, beneficiaries, OTPs and transactions). Its seed data is seed.json beside
+// this file. The app reaches it only through RetrofitClient's "rt.server" setting.
+package com.zalbera.rt.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class StandInServer {
+    /** Where the seed file lives, relative to the project's folder. */
+    public static final String SEED = "stubs/com/zalbera/rt/standin/seed.json";
+
+    /** What a handler sees of one request. */
+    public static class Call {
+        public final String path;
+        public final JsonObject body;
+        public final Map<String, String> headers;
+        /** The agent the request's credentials name, checked; null on the login call. */
+        public Agent agent;
+
+        Call(String path, JsonObject body, Map<String, String> headers) {
+            this.path = path;
+            this.body = body;
+            this.headers = headers;
+        }
+
+        public String str(String key) {
+            return str(body, key);
+        }
+
+        public static String str(JsonObject o, String key) {
+            JsonElement e = o == null ? null : o.get(key);
+            return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        }
+
+        public JsonObject obj(String key) {
+            JsonElement e = body.get(key);
+            return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    public interface Handler {
+        /** Returns the reply body: a JsonElement, or a String sent as plain text. */
+        Object handle(Call call) throws Exception;
+    }
+
+    /** Thrown by a handler to answer with an HTTP error status. */
+    public static class HttpError extends Exception {
+        final int status;
+
+        public HttpError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    public static class Agent {
+        public JsonObject data;
+        /** The key issued at the last login; requests must carry it. */
+        public String key;
+
+        public String id() {
+            return data.get("id").getAsString();
+        }
+
+        public long balancePaise() {
+            return Math.round(Double.parseDouble(data.get("balance").getAsString()) * 100);
+        }
+
+        public void setBalancePaise(long paise) {
+            data.addProperty("balance", String.format(java.util.Locale.US, "%.2f", paise / 100.0));
+        }
+    }
+
+    final Gson gson = new Gson();
+    final SecureRandom random = new SecureRandom();
+    public final Map<String, Agent> agents = new LinkedHashMap<>();
+    public final JsonObject seed;
+    private final Map<String, Handler> handlers = new HashMap<>();
+    private final Map<String, Boolean> open = new HashMap<>();
+    private final Map<String, String> otps = new HashMap<>();
+    private String lastOtp;
+    private HttpServer http;
+
+    public StandInServer(File seedFile) throws IOException {
+        try (Reader r = Files.newBufferedReader(seedFile.toPath(), StandardCharsets.UTF_8)) {
+            seed = JsonParser.parseReader(r).getAsJsonObject();
+        }
+        for (JsonElement e : seed.getAsJsonArray("agents")) {
+            Agent a = new Agent();
+            a.data = e.getAsJsonObject();
+            agents.put(a.id(), a);
+        }
+        UserApi.register(this);
+    }
+
+    /** Registers a handler for a path such as "Login/Login"; an open one needs no agent credentials. */
+    public void on(String path, boolean needsAgent, Handler handler) {
+        handlers.put(path, handler);
+        open.put(path, !needsAgent);
+    }
+
+    public StandInServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The value RetrofitClient's "rt.server" setting takes to reach this server. */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** Issues a six-digit OTP for a purpose (e.g. a mobile number) and prints it as an SMS gateway would. */
+    public String issueOtp(String purpose) {
+        String otp = String.format("%06d", random.nextInt(1_000_000));
+        otps.put(purpose, otp);
+        lastOtp = otp;
+        System.out.println("[stand-in SMS] OTP for " + purpose + ": " + otp);
+        return otp;
+    }
+
+    /** True once for the OTP last issued for that purpose. */
+    public boolean checkOtp(String purpose, String otp) {
+        return otp != null && !otp.isEmpty() && otp.equals(otps.get(purpose)) && otps.remove(purpose) != null;
+    }
+
+    /** The OTP this server issued last, as the SMS that carried it would show it. */
+    public String lastOtp() {
+        return lastOtp;
+    }
+
+    public String newId(String prefix) {
+        return prefix + (100000 + random.nextInt(900000));
+    }
+
+    public String newKey() {
+        byte[] b = new byte[18];
+        random.nextBytes(b);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(b);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        // RetrofitClient sends every URL as /<host>/<path>; the app's own calls sit below the API
+        // base, so the handler path is what follows it ("Login/Login", "levin/FindSender", ...).
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+[^/]+/", "")
+                .replaceFirst("^agentapi[0-9.]*/(resources/)?", "");
+        Map<String, String> headers = new HashMap<>();
+        ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        int status = 200;
+        Object reply;
+        try {
+            JsonElement parsed = text.isEmpty() ? null : JsonParser.parseString(text);
+            Call call = new Call(path, parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject(), headers);
+            Handler h = handlers.get(path);
+            if (h == null) {
+                throw new HttpError(404, "No such endpoint: " + path);
+            }
+            if (!open.get(path)) {
+                call.agent = authenticate(call);
+            }
+            reply = call.agent == null && !open.get(path) ? invalidRequest() : h.handle(call);
+        } catch (HttpError e) {
+            status = e.status;
+            reply = status + " " + e.getMessage();
+        } catch (Exception e) {
+            status = 400;
+            reply = "400 " + e;
+        }
+        byte[] out = (reply instanceof JsonElement ? gson.toJson((JsonElement) reply) : String.valueOf(reply))
+                .getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", reply instanceof JsonElement ? "application/json" : "text/plain");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /**
+     * The auth headers must name a known agent (else HTTP 401); the key they and the body carry
+     * must be the one issued at that agent's last login (else null: an "Invalid request!" reply).
+     */
+    private Agent authenticate(Call call) throws HttpError {
+        Agent agent = agents.get(call.headers.getOrDefault("authid", ""));
+        if (agent == null || agent.key == null) {
+            throw new HttpError(401, "Unauthorized");
+        }
+        String bodyKey = firstOf(call.body, "Key", "txn_key", "key");
+        boolean ok = agent.key.equals(call.headers.get("authpassword")) && (bodyKey == null || agent.key.equals(bodyKey));
+        return ok ? agent : null;
+    }
+
+    private static String firstOf(JsonObject o, String... keys) {
+        for (String k : keys) {
+            if (o.has(k) && !o.get(k).isJsonNull()) {
+                return o.get(k).getAsString();
+            }
+        }
+        return null;
+    }
+
+    /** The reply every endpoint gives to a request whose key is not the agent's current one. */
+    static JsonObject invalidRequest() {
+        JsonObject o = new JsonObject();
+        o.addProperty("Status", "1");
+        o.addProperty("ResponseCode", "1");
+        o.addProperty("message", "Invalid request!");
+        o.addProperty("ResponseMessage", "Invalid request!");
+        return o;
+    }
+
+    /** Starts the server from the project folder: prints its url, then serves until stopped. */
+    public static void main(String[] args) throws IOException {
+        StandInServer s = new StandInServer(new File(SEED)).start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("stand-in server at " + s.url());
+    }
+}
