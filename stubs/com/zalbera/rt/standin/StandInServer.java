@@ -111,6 +111,54 @@ public class StandInServer {
             agents.put(a.id(), a);
         }
         UserApi.register(this);
+        DmrLevinApi.register(this);
+        DmrToshaniApi.register(this);
+        DmrPaysprintApi.register(this);
+        ExpressPayApi.register(this);
+        PpiWalletApi.register(this);
+        CreditCardApi.register(this);
+        UpiVendorApi.register(this);
+        AepsLevinApi.register(this);
+        AepsCredopayApi.register(this);
+        AepsLevin2Api.register(this);
+    }
+
+    /** A product's seed data: seed-<product>.json beside seed.json, or an empty object. */
+    public JsonObject seed(String product) throws IOException {
+        File f = new File(SEED.replace("seed.json", "seed-" + product + ".json"));
+        if (!f.exists()) {
+            return new JsonObject();
+        }
+        try (Reader r = Files.newBufferedReader(f.toPath(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(r).getAsJsonObject();
+        }
+    }
+
+    /**
+     * The device serial number of a captured PID block (XML, or Base64 of it), or null when it is
+     * not a successful capture: Resp errCode "0", encrypted Data, and an srno Param.
+     */
+    public static String pidSerial(String pid) {
+        try {
+            String xml = pid.trim().startsWith("<") ? pid : new String(Base64.getDecoder().decode(pid.trim()), StandardCharsets.UTF_8);
+            org.w3c.dom.Document d = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new java.io.ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+            org.w3c.dom.Element resp = (org.w3c.dom.Element) d.getElementsByTagName("Resp").item(0);
+            if (resp == null || !"0".equals(resp.getAttribute("errCode")) || d.getElementsByTagName("Data").getLength() == 0
+                    || d.getElementsByTagName("Data").item(0).getTextContent().trim().isEmpty()) {
+                return null;
+            }
+            org.w3c.dom.NodeList params = d.getElementsByTagName("Param");
+            for (int i = 0; i < params.getLength(); i++) {
+                org.w3c.dom.Element p = (org.w3c.dom.Element) params.item(i);
+                if ("srno".equalsIgnoreCase(p.getAttribute("name")) && !p.getAttribute("value").isEmpty()) {
+                    return p.getAttribute("value");
+                }
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return null;
     }
 
     /** Registers a handler for a path such as "Login/Login"; an open one needs no agent credentials. */

@@ -5,21 +5,36 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.zalbera.rt.home.BottomHomeIconDialog;
 import com.zalbera.rt.home.MainActivity;
 import com.zalbera.rt.databinding.LoginActivityBinding;
 import com.zalbera.rt.network.RetrofitClient;
+import com.zalbera.rt.standin.RdService;
 import com.zalbera.rt.standin.StandInServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -32,6 +47,38 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         server = new StandInServer(new File(StandInServer.SEED)).start(0);
         System.setProperty(RetrofitClient.SERVER_PROPERTY, server.url());
+        // A device's networks carry type names ("WIFI", "MOBILE"), which the app's online check reads
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (NetworkInfo info : cm.getAllNetworkInfo()) {
+            ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        }
+    }
+
+    /** Lets the app see this device's location (permission granted, GPS on, a fix), as AePS needs. */
+    protected static void giveLocation(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(lm).setLocationEnabled(true);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location fix = new Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(lm).simulateLocation(fix);
+        }
+    }
+
+    /** The dialog on screen that shows the given view, or null. */
+    protected static Dialog shownDialogWith(int viewId) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(viewId) != null) {
+                return d;
+            }
+        }
+        return null;
     }
 
     @After
@@ -69,17 +116,68 @@ public abstract class AppTestBase {
         submitLogin(login, user, password);
         await("home screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         MainActivity home = next(login, MainActivity.class);
-        await("balance", () -> !server.agents.get(user).data.get("balance").getAsString().isEmpty()
-                && home.getSupportFragmentManager().getFragments().isEmpty());
+        await("profile and balance", () -> !prefs("KYC_STATUS").isEmpty() && !prefs("agency_name").isEmpty());
         return home;
     }
 
     protected static void submitLogin(LoginActivity login, String user, String password) {
-        LoginActivityBinding b = LoginActivityBinding.bind(login.findViewById(android.R.id.content).getRootView()
-                .findViewById(R.id.login_layout));
+        LoginActivityBinding b = LoginActivityBinding.bind(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
         b.etEmail.setText(user);
         b.etPassword.setText(password);
         b.btnLogin.performClick();
+    }
+
+    /** Taps a home tile, then the choice with the given title in the bottom sheet it opens. */
+    protected static void chooseOnHome(MainActivity home, int tileId, String title) {
+        home.findViewById(tileId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomHomeIconDialog sheet = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BottomHomeIconDialog) {
+                sheet = (BottomHomeIconDialog) f;
+            }
+        }
+        assertNotNull("no choice sheet", sheet);
+        View choice = findText(sheet.requireView(), title);
+        assertNotNull("no choice " + title, choice);
+        choice.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible view showing exactly this text, below root. */
+    protected static View findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Registers an RD-service app (a biometric device's capture app) so the app's install check passes. */
+    protected static void installRd(String pkg) {
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, filter);
+    }
+
+    /** Answers the capture intent the activity started last with the RD-service stand-in's PID data. */
+    protected static void deliverCapture(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no capture intent started", request);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, RdService.answer(request.intent));
     }
 
     /** The texts a person sees on the screen, in order. */
