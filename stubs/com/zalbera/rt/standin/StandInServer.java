@@ -98,6 +98,7 @@ public class StandInServer {
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, Boolean> open = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
+    private final Map<String, String> sms = new HashMap<>();
     private String lastOtp;
     private HttpServer http;
 
@@ -190,6 +191,19 @@ public class StandInServer {
         lastOtp = otp;
         System.out.println("[stand-in SMS] OTP for " + purpose + ": " + otp);
         return otp;
+    }
+
+    /** Issues an OTP for a purpose and sends it by SMS to a mobile number. */
+    public String issueOtp(String purpose, String mobile) {
+        String otp = issueOtp(purpose);
+        sms.put(mobile, otp);
+        System.out.println("[stand-in SMS] to " + mobile + ": " + otp);
+        return otp;
+    }
+
+    /** The OTP last sent by SMS to this mobile number, as its SMS shows it. */
+    public String otpSentTo(String mobile) {
+        return sms.get(mobile);
     }
 
     /** True once for the OTP last issued for that purpose. */

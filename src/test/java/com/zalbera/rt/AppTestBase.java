@@ -19,7 +19,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.PicassoProvider;
 import com.zalbera.rt.home.BottomHomeIconDialog;
 import com.zalbera.rt.home.MainActivity;
 import com.zalbera.rt.databinding.LoginActivityBinding;
@@ -47,6 +49,8 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         server = new StandInServer(new File(StandInServer.SEED)).start(0);
         System.setProperty(RetrofitClient.SERVER_PROPERTY, server.url());
+        // The system creates the providers of the manifest when the app starts (Picasso.get() needs its own)
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.zalbera.rt.com.squareup.picasso");
         // A device's networks carry type names ("WIFI", "MOBILE"), which the app's online check reads
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         for (NetworkInfo info : cm.getAllNetworkInfo()) {
@@ -163,6 +167,26 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** Measures and lays out a view tree as a screen would (lists and pagers then fill their pages). */
+    protected static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays out the lists below root (as a screen would) and taps the row that shows the text. */
+    protected static void clickRow(View root, String text) {
+        layOut(root);
+        View row = findText(root, text);
+        assertNotNull("no row " + text, row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Registers an RD-service app (a biometric device's capture app) so the app's install check passes. */
     protected static void installRd(String pkg) {
         ComponentName main = new ComponentName(pkg, pkg + ".Main");
@@ -182,8 +206,12 @@ public abstract class AppTestBase {
 
     /** The texts a person sees on the screen, in order. */
     protected static String screenText(Activity activity) {
+        return screenText(activity.getWindow().getDecorView());
+    }
+
+    protected static String screenText(View root) {
         StringBuilder sb = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), sb);
+        collect(root, sb);
         return sb.toString();
     }
 
