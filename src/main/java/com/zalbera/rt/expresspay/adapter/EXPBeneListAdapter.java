@@ -12,7 +12,10 @@ import com.zalbera.rt.network.model.dmr.SenderBeneList;
 
 import java.util.ArrayList;
 
-// Shell: completed by the Express Pay issue.
+/**
+ * Beneficiary rows of the cached sender; a tap on a row asks to pay that beneficiary, a tap on
+ * delete asks to remove it. The list is held by reference, not copied.
+ */
 public class EXPBeneListAdapter extends RecyclerView.Adapter<EXPBeneListAdapter.MyViewHolder> {
 
     private final Context context;
@@ -28,11 +31,12 @@ public class EXPBeneListAdapter extends RecyclerView.Adapter<EXPBeneListAdapter.
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder(DmrBeneListviewTextBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return new MyViewHolder(DmrBeneListviewTextBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+        holder.bind(beneList.get(position), listener);
     }
 
     @Override
@@ -41,11 +45,23 @@ public class EXPBeneListAdapter extends RecyclerView.Adapter<EXPBeneListAdapter.
     }
 
     static class MyViewHolder extends RecyclerView.ViewHolder {
-        final DmrBeneListviewTextBinding binding;
+        private final DmrBeneListviewTextBinding binding;
 
         MyViewHolder(DmrBeneListviewTextBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+        }
+
+        void bind(SenderBeneList bene, BeneListListener listener) {
+            binding.tvBeneName.setText(bene.getBeneName());
+            binding.tvAccountNo.setText(bene.getAccount());
+            binding.tvBankName.setText(bene.getBankName());
+            binding.tvBankFfsc.setText(bene.getIfsc());
+            binding.tvDmrRecipientId.setText(bene.getRecipientId());
+            binding.tvDeleteDmrBeneficiary.setText("Delete");
+            // Listeners are set on every bind, so a recycled row reports the beneficiary it now shows.
+            itemView.setOnClickListener(v -> listener.onPayNow(bene));
+            binding.tvDeleteDmrBeneficiary.setOnClickListener(v -> listener.onBeneDelete(bene));
         }
     }
 
