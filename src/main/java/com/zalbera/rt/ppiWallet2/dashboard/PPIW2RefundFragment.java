@@ -12,6 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -143,9 +144,9 @@ public class PPIW2RefundFragment extends Fragment {
         Button btnResend = (Button) dialog.findViewById(R.id.btn_resend_otp);
         Button btnVerify = (Button) dialog.findViewById(R.id.btn_verify_otp);
         Button btnCancel = (Button) dialog.findViewById(R.id.close_push_button);
-        // The message area is declared and found as a Button, and the text shows the transaction
-        // ID above the server message.
-        Button tvMsg = (Button) dialog.findViewById(R.id.tv_msg);
+        // The text shows the transaction ID above the server message.
+        TextView tvMsg = (TextView) dialog.findViewById(R.id.tv_msg);
+        EditText etOtp = (EditText) dialog.findViewById(R.id.et_otp);
         tvMsg.setText("Txn ID : " + txnId + "\n" + message);
 
         btnResend.setOnClickListener(v -> {
@@ -158,7 +159,7 @@ public class PPIW2RefundFragment extends Fragment {
         btnVerify.setOnClickListener(v -> {
             // The dialog is dismissed right away, so on a non-"0" reply the confirm handler
             // reopens it with the server message.
-            verifyOtpDeleteBeneRequest();
+            verifyOtpDeleteBeneRequest(etOtp.getText().toString().trim());
             dialog.dismiss();
         });
 
@@ -170,7 +171,7 @@ public class PPIW2RefundFragment extends Fragment {
     /**
      * Confirms the refund for the stored txnId, using the token from the last OTP request.
      */
-    private void verifyOtpDeleteBeneRequest()
+    private void verifyOtpDeleteBeneRequest(String otp)
     {
         if (NetworkConnection.isConnectionAvailable(context)){
             pd = ProgressDialogFragment.newInstance("Loading. Please wait...", "Getting Latest Details of Sender...");
@@ -184,7 +185,7 @@ public class PPIW2RefundFragment extends Fragment {
             // Token is overwritten with "" here, after it was set from the field above, so the
             // order of these two setters decides what is sent.
             reqBody.setToken("");
-            reqBody.setOtp("");
+            reqBody.setOtp(otp);
             Call<PPIW2Response> call = RetrofitClient.getClient(context).confirmRefundPPIW2(reqBody);
             call.enqueue(new Callback<PPIW2Response>() {
                 @Override
