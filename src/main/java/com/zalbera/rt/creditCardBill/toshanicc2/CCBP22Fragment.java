@@ -210,7 +210,8 @@ public class CCBP22Fragment extends Fragment {
                     @Override
                     public void onResponse(@NonNull Call<CCP2PayResponse> call, @NonNull Response<CCP2PayResponse> response) {
                         pd.dismiss();
-                        if(!response.isSuccessful() || response.body() == null){
+                        if(!response.isSuccessful() || response.body() == null
+                                || response.body().getData() == null){
                             cardPaymentResponseDialog(requireActivity().getString(R.string.technical_error),
                                     "1");
                             return;

@@ -5,7 +5,11 @@ import android.os.Bundle;
 import com.zalbera.rt.databinding.ActivityCreditCardBinding;
 import com.zalbera.rt.utility.BaseActivity;
 
-// Shell: completed by the Credit card bill issue.
+import java.util.Objects;
+
+/**
+ * Credit card bill 2: a single "Pay" tab holding CCBP22Fragment.
+ */
 public class ToshaniCC2Activity extends BaseActivity {
 
     @Override
@@ -13,5 +17,15 @@ public class ToshaniCC2Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ActivityCreditCardBinding binding = ActivityCreditCardBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("CreditCard Bill2");
+        binding.viewPager.setAdapter(new CCBP22PagerAdapter(this, getSupportFragmentManager()));
+        binding.tabs.setupWithViewPager(binding.viewPager);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 }
