@@ -309,6 +309,7 @@ public class VandorPaymentActivity extends BaseActivity {
                                 // the user typed. Payment later reads it back from this field.
                                 binding.etAcHolder.setText(verifyAccountResponse.getBeneName());
                                 accHolder = verifyAccountResponse.getBeneName();
+                                showPaymentView();
                             } else {
                                 L.toastS(getApplicationContext(), verifyAccountResponse.getMessage() != null ? verifyAccountResponse.getMessage() : "No Response Message");
                             }

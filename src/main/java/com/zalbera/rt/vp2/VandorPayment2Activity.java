@@ -278,6 +278,7 @@ public class VandorPayment2Activity extends BaseActivity {
                                 L.toastS(getApplicationContext(), verifyAccountResponse.getMessage());
                                 binding.etAcHolder.setText(verifyAccountResponse.getBeneName());
                                 accHolder = verifyAccountResponse.getBeneName();
+                                showPaymentView();
                             } else {
                                 L.toastS(getApplicationContext(), verifyAccountResponse.getMessage() != null ? verifyAccountResponse.getMessage() : "No Response Message");
                             }
