@@ -404,7 +404,7 @@ public class CPDailyTxnKycFragment extends Fragment {
                             // message.
                             if ("0".equalsIgnoreCase(biometricVerificationResponse.getStatus2())) {
                                 Utility.saveDataApp(requireActivity(), "aadhaar_number", aadhar_number);
-                                Utility.saveData(requireActivity(), "true", "DAILY_KYC");
+                                Utility.saveData(requireActivity(), "DAILY_KYC", "true");
                                 Objects.requireNonNull(til_aadhar_number.getEditText()).setText("");
                                 Objects.requireNonNull(til_device_number.getEditText()).setText("");
                                 isKycDone();

@@ -54,6 +54,15 @@ public class CPSectionsPagerAdapter extends FragmentPagerAdapter {
         return SSZManageDeviceFragment.newInstance(position + 1);
     }
 
+    /**
+     * Pages are tagged by item id. The id names the tab, not its position, so once the daily KYC
+     * tab goes away its page is not shown again in place of the cash-out tab.
+     */
+    @Override
+    public long getItemId(int position) {
+        return TAB_TITLES[position];
+    }
+
     @Override
     public CharSequence getPageTitle(int position) {
         return mContext.getResources().getString(TAB_TITLES[position]);
