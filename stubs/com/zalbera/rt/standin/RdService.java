@@ -62,9 +62,12 @@ public final class RdService {
     }
 
     private static String deviceInfo(String pkg) {
-        return "<DeviceInfo dpId=\"" + pkg.split("\\.")[1].toUpperCase() + ".STANDIN\" rdsId=\"" + pkg
+        // Morpho devices name themselves MORPHO and report their serial as serial_number too
+        boolean morpho = pkg.contains(".scl.") || pkg.contains(".idemia.");
+        return "<DeviceInfo dpId=\"" + (morpho ? "MORPHO" : pkg.split("\\.")[1].toUpperCase()) + ".STANDIN\" rdsId=\"" + pkg
                 + "\" rdsVer=\"1.0.0\" mi=\"STANDIN\" mc=\"" + Base64.getEncoder().encodeToString(pkg.getBytes(StandardCharsets.UTF_8))
                 + "\" dc=\"" + serialOf(pkg) + "-DC\"><additional_info><Param name=\"srno\" value=\"" + serialOf(pkg)
+                + (morpho ? "\"/><Param name=\"serial_number\" value=\"" + serialOf(pkg) : "")
                 + "\"/><Param name=\"sysid\" value=\"" + pkg + "\"/><Param name=\"ts\" value=\"" + System.currentTimeMillis()
                 + "\"/></additional_info></DeviceInfo>";
     }

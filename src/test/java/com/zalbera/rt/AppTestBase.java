@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
+import com.zalbera.rt.aepsSdk.util.AePSUtils;
 import com.zalbera.rt.home.BottomHomeIconDialog;
 import com.zalbera.rt.home.MainActivity;
 import com.zalbera.rt.databinding.LoginActivityBinding;
@@ -195,6 +196,14 @@ public abstract class AppTestBase {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(main, filter);
+        // the capture and device-info actions the RD app answers
+        IntentFilter rd = new IntentFilter();
+        for (String action : new String[]{AePSUtils.actionCapture, AePSUtils.actionInfo, AePSUtils.actionCaptureFace,
+                AePSUtils.actionCaptureIrish, AePSUtils.actionInfoIrish}) {
+            rd.addAction(action);
+        }
+        rd.addCategory(Intent.CATEGORY_DEFAULT);
+        pm.addIntentFilterForActivity(main, rd);
     }
 
     /** Answers the capture intent the activity started last with the RD-service stand-in's PID data. */
