@@ -8,9 +8,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
+import com.zalbera.rt.network.RetrofitClient;
 
 import java.util.List;
+
+import okhttp3.OkHttpClient;
 
 /**
  * One full-size image per page, loaded from the banner URLs by Picasso.
@@ -24,7 +28,9 @@ public class SliderPagerAdapter extends PagerAdapter {
     public SliderPagerAdapter(Context context, List<String> imageUrls) {
         this.context = context;
         this.imageUrls = imageUrls;
-        this.picasso = new Picasso.Builder(context).build();
+        // Images, like every request, go to the server that the "rt.server" setting names
+        this.picasso = new Picasso.Builder(context).downloader(new OkHttp3Downloader(
+                new OkHttpClient.Builder().addInterceptor(RetrofitClient.serverRedirect()).build())).build();
     }
 
     @Override
