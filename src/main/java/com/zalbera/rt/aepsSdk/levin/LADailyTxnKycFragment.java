@@ -351,7 +351,7 @@ public class LADailyTxnKycFragment extends Fragment {
                 Utility.saveDataApp(requireActivity(), "aadhaar_number", aadhar_number);
                 Objects.requireNonNull(til_aadhar_number.getEditText()).setText("");
                 Objects.requireNonNull(til_device_number.getEditText()).setText("");
-                Utility.saveData(requireActivity(),"true", "DAILY_KYC");
+                Utility.saveData(requireActivity(), "DAILY_KYC", "true");
                 showConfirmationDialog(" " + mainResponse.getMessage(), mainResponse.getStatus2());
               } else {
                 // On failure getStatus is passed rather than getStatus2, so the dialog's button

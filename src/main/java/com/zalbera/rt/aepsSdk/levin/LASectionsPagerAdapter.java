@@ -58,6 +58,15 @@ public class LASectionsPagerAdapter extends FragmentPagerAdapter {
         }
     }
 
+    /**
+     * Pages are tagged by item id. The id names the tab, not its position, so once the daily KYC
+     * tab goes away its page is not shown again in place of the cash-out tab.
+     */
+    @Override
+    public long getItemId(int position) {
+        return TAB_TITLES[position];
+    }
+
     @Override
     public CharSequence getPageTitle(int position) {
         return mContext.getResources().getString(TAB_TITLES[position]);

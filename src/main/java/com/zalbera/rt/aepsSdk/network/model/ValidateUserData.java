@@ -13,7 +13,7 @@ public class ValidateUserData {
     private boolean kyc;
 
     /**
-     * AePS 1: the daily KYC tab is shown while this is true.
+     * AePS 1: true once today's daily KYC is done; the daily KYC tab is shown while it is false.
      */
     @SerializedName("daily_kyc")
     private boolean dailyKyc;
