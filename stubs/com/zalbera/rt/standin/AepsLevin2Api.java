@@ -75,8 +75,10 @@ class AepsLevin2Api {
         data.addProperty("kyc", true);
         data.addProperty("daily_kyc", LocalDate.now().toString().equals(str(m, "dailyKycDate")));
         data.addProperty("daily_kyc_required", !data.get("daily_kyc").getAsBoolean());
-        data.addProperty("device_type", str(m, "device_type"));
-        data.addProperty("device_number", str(m, "device_number"));
+        // the device the agent registered through the AePS device tab (aeps/UpdateDevice)
+        JsonObject device = a.has("aepsDevice") ? a.getAsJsonObject("aepsDevice") : new JsonObject();
+        data.addProperty("device_type", str(device, "device_type"));
+        data.addProperty("device_number", str(device, "device_number"));
         data.addProperty("initiator_id", "L2-" + call.agent.id());
         data.addProperty("merchant_id", call.agent.id());
         data.addProperty("merchant_name", str(a, "name"));
@@ -126,8 +128,6 @@ class AepsLevin2Api {
         m.addProperty("mobile", str(pending, "mobile"));
         m.addProperty("mobileVerified", true);
         m.addProperty("dailyKycDate", "");
-        m.addProperty("device_type", "");
-        m.addProperty("device_number", "");
         return reply("0", "Merchant onboarded");
     }
 
@@ -169,7 +169,6 @@ class AepsLevin2Api {
         }
         JsonObject m = call.agent.data.getAsJsonObject("aeps3");
         m.addProperty("dailyKycDate", LocalDate.now().toString());
-        m.addProperty("device_number", serial);
         return reply("0", "Daily KYC done");
     }
 
