@@ -18,9 +18,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.squareup.picasso.PicassoProvider;
 import com.zalbera.rt.aepsSdk.util.AePSUtils;
 import com.zalbera.rt.home.BottomHomeIconDialog;
@@ -36,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -102,8 +106,13 @@ public abstract class AppTestBase {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
+    }
+
+    /** Runs what is due on the main looper. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The activity the given one started last, created and resumed. */
@@ -126,7 +135,7 @@ public abstract class AppTestBase {
     }
 
     protected static void submitLogin(LoginActivity login, String user, String password) {
-        LoginActivityBinding b = LoginActivityBinding.bind(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        LoginActivityBinding b = LoginActivityBinding.bind(content(login));
         b.etEmail.setText(user);
         b.etPassword.setText(password);
         b.btnLogin.performClick();
@@ -135,7 +144,7 @@ public abstract class AppTestBase {
     /** Taps a home tile, then the choice with the given title in the bottom sheet it opens. */
     protected static void chooseOnHome(MainActivity home, int tileId, String title) {
         home.findViewById(tileId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         BottomHomeIconDialog sheet = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof BottomHomeIconDialog) {
@@ -146,7 +155,7 @@ public abstract class AppTestBase {
         View choice = findText(sheet.requireView(), title);
         assertNotNull("no choice " + title, choice);
         choice.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** The visible view showing exactly this text, below root. */
@@ -173,19 +182,109 @@ public abstract class AppTestBase {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+    }
+
+    /**
+     * Measures and lays the view's window out, as a frame on a 1080 by 1920 pixel screen would, and returns
+     * the view (unlike {@link #layOut}, the looper is not run).
+     */
+    protected static <V extends View> V laidOut(V view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return view;
     }
 
     /** Lays out the lists below root (as a screen would) and taps the row that shows the text. */
     protected static void clickRow(View root, String text) {
         layOut(root);
+        rowShowing(root, text).performClick();
+        idle();
+    }
+
+    /** The list row (the item view of a RecyclerView) that shows exactly this text, below root. */
+    protected static View rowShowing(View root, String text) {
         View row = findText(root, text);
         assertNotNull("no row " + text, row);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return row;
+    }
+
+    protected static View rowShowing(Activity activity, String text) {
+        return rowShowing(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The item view of the list's row at this position, scrolled to and laid out. */
+    protected static View rowAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The view of the dialog fragment of this type once it is on screen. */
+    protected static View shown(FragmentActivity activity, Class<? extends DialogFragment> type) {
+        View[] root = new View[1];
+        await(type.getSimpleName(), () -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                    root[0] = f.getView();
+                }
+            }
+            return root[0] != null;
+        });
+        return root[0];
+    }
+
+    /** The activity's own layout: the first child of its content frame. */
+    protected static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Types into a text field, or into the edit text of a TextInputLayout. */
+    protected static void type(View field, String text) {
+        ((TextView) (field instanceof TextInputLayout ? ((TextInputLayout) field).getEditText() : field)).setText(text);
+    }
+
+    /** Types into the text field with this id, root itself or below it (or into the edit text of the TextInputLayout). */
+    protected static void type(View root, int id, String text) {
+        type(root.getId() == id ? root : root.findViewById(id), text);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        type(activity.findViewById(id), text);
+    }
+
+    /** The text a text field shows (the edit text's, for a TextInputLayout). */
+    protected static String text(View view) {
+        return ((TextView) (view instanceof TextInputLayout ? ((TextInputLayout) view).getEditText() : view)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.findViewById(id));
+    }
+
+    /** Runs the action and returns the message (toast) it leads to. */
+    protected static String toastAfter(Runnable action) {
+        int before = ShadowToast.shownToastCount();
+        action.run();
+        await("a message", () -> ShadowToast.shownToastCount() > before);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Enters the transaction PIN in the PIN dialog on screen and confirms it. */
+    protected static void enterTpin(String pin) {
+        idle();
+        Dialog dialog = shownDialogWith(R.id.til_enter_tpin);
+        assertNotNull("no PIN dialog", dialog);
+        ((TextInputLayout) dialog.findViewById(R.id.til_enter_tpin)).getEditText().setText(pin);
+        dialog.findViewById(R.id.btn_confirm_tpin).performClick();
+    }
+
+    /** An OTP other than the one the server sent last. */
+    protected String wrongOtp() {
+        return "000000".equals(server.lastOtp()) ? "111111" : "000000";
     }
 
     /** Registers an RD-service app (a biometric device's capture app) so the app's install check passes. */

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.zalbera.rt.AppTestBase;
 import com.zalbera.rt.R;
 import com.zalbera.rt.creditCardBill.levincc1.LevinCC1Activity;
@@ -194,14 +191,6 @@ public class CreditCardBillTest extends AppTestBase {
         b.idBalanceRequestSubmit.performClick();
     }
 
-    private static View content(FragmentActivity a) {
-        return ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static String text(TextInputLayout til) {
-        return til.getEditText().getText().toString();
-    }
-
     /** The pay page of a credit-card screen's pager. */
     private static Fragment page(FragmentActivity a) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
@@ -228,15 +217,6 @@ public class CreditCardBillTest extends AppTestBase {
         assertNotNull("no choice " + item, v);
         v.performClick();
         idle();
-    }
-
-    private static void enterTpin(String pin) {
-        idle();
-        Dialog d = shownDialogWith(R.id.til_enter_tpin);
-        assertNotNull("no PIN dialog", d);
-        TextInputLayout til = d.findViewById(R.id.til_enter_tpin);
-        til.getEditText().setText(pin);
-        d.findViewById(R.id.btn_confirm_tpin).performClick();
     }
 
     /** The message of the failure dialog on screen, which is then closed. */
@@ -271,9 +251,5 @@ public class CreditCardBillTest extends AppTestBase {
         TransactionItems item = Util.getGson().fromJson(json, TransactionItems.class);
         assertTrue("the receipt shows the transaction", screenText(receipt).contains(item.getTran_id()));
         return item;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

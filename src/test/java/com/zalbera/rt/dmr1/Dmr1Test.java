@@ -12,9 +12,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -159,7 +156,7 @@ public class Dmr1Test extends AppTestBase {
         await("OTP button", () -> onboard.findViewById(R.id.btn_send_register_otp).isShown());
         onboard.findViewById(R.id.btn_send_register_otp).performClick();
         await("OTP field", () -> onboard.findViewById(R.id.ll_verify_register_otp).isShown());
-        type(onboard, R.id.tie_validation_otp, wrongOtp ? wrong(server.lastOtp()) : server.lastOtp());
+        type(onboard, R.id.tie_validation_otp, wrongOtp ? wrongOtp() : server.lastOtp());
         onboard.findViewById(R.id.btn_sender_otp_verify).performClick();
         if (!wrongOtp) {
             await("eKYC step", () -> onboard.findViewById(R.id.ll_customer_kyc).isShown());
@@ -171,7 +168,7 @@ public class Dmr1Test extends AppTestBase {
     private static void pickDeviceAndCapture(DMR1OnboardActivity onboard) {
         onboard.findViewById(R.id.mactv_select_device).performClick();
         RecyclerView devices = laidOut(shown(onboard, SSZAePSDeviceSearchDialogFrag.class).findViewById(R.id.rv_bank));
-        devices.findContainingItemView(findText(devices, "Mantra L1")).performClick();
+        rowShowing(devices, "Mantra L1").performClick();
         installRd("com.mantra.mfs110.rdservice");
         onboard.findViewById(R.id.btn_customer_kyc_by_finger).performClick();
         assertEquals("com.mantra.mfs110.rdservice", shadowOf(onboard).getNextStartedActivity().getPackage());
@@ -187,7 +184,7 @@ public class Dmr1Test extends AppTestBase {
         type(pay, R.id.til_dmr_txn_amount, amount);
         pay.findViewById(R.id.btn_request_otp).performClick();
         await("OTP sent", () -> pay.findViewById(R.id.btn_verify_otp).isShown());
-        type(pay, R.id.tie_otp, wrongOtp ? wrong(server.lastOtp()) : server.lastOtp());
+        type(pay, R.id.tie_otp, wrongOtp ? wrongOtp() : server.lastOtp());
         pay.findViewById(R.id.btn_verify_otp).performClick();
     }
 
@@ -203,46 +200,5 @@ public class Dmr1Test extends AppTestBase {
 
     private static View row(DMR1MoneyTransferActivity dashboard, String name) {
         return rowAt(laidOut(dashboard.findViewById(R.id.listview)), beneNames(dashboard).indexOf(name));
-    }
-
-    private static View rowAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Measures and lays the view's window out, as a frame on a 1080-pixel-wide screen would. */
-    private static <V extends View> V laidOut(V view) {
-        View root = view.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return view;
-    }
-
-    /** The view of the dialog fragment of this type once it is on screen. */
-    private static View shown(FragmentActivity activity, Class<? extends DialogFragment> type) {
-        View[] root = new View[1];
-        await(type.getSimpleName(), () -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                    root[0] = f.getView();
-                }
-            }
-            return root[0] != null;
-        });
-        return root[0];
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        View v = activity.findViewById(id);
-        ((TextView) (v instanceof TextInputLayout ? ((TextInputLayout) v).getEditText() : v)).setText(text);
-    }
-
-    /** An OTP other than the one given. */
-    private static String wrong(String otp) {
-        return "000000".equals(otp) ? "111111" : "000000";
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

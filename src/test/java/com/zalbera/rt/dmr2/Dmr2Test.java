@@ -11,9 +11,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalbera.rt.AppTestBase;
@@ -170,7 +167,7 @@ public class Dmr2Test extends AppTestBase {
     private static void fingerprintKyc(DMR2SenderRegisterActivity register) throws Exception {
         register.findViewById(R.id.mactv_select_device).performClick();
         RecyclerView devices = laidOut(shown(register, SSZAePSDeviceSearchDialogFrag.class).findViewById(R.id.rv_bank));
-        tapRow(findText(devices, "Mantra L1"));
+        rowShowing(devices, "Mantra L1").performClick();
         installRd("com.mantra.mfs110.rdservice");
         type(register, R.id.tie_aadhaar_no, "456789012345");
         register.findViewById(R.id.btn_customer_kyc_by_finger).performClick();
@@ -189,7 +186,7 @@ public class Dmr2Test extends AppTestBase {
 
     private static void pickBank(DMR2AddBeneficiaryActivity add, String bank) {
         add.findViewById(R.id.et_searchbank).performClick();
-        tapRow(findText(laidOut(shown(add, StringDialogFrag.class)), bank));
+        rowShowing(laidOut(shown(add, StringDialogFrag.class)), bank).performClick();
         await("bank details", () -> !text(add, R.id.edit_ifsc_code).isEmpty());
     }
 
@@ -226,56 +223,5 @@ public class Dmr2Test extends AppTestBase {
 
     private static RecyclerView list(DMR2MoneyTransferActivity dashboard) {
         return laidOut(dashboard.findViewById(R.id.listview));
-    }
-
-    private static View rowAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Taps the list row that shows this view. */
-    private static void tapRow(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    /** Measures and lays the view's window out, as a frame on a 1080-pixel-wide screen would. */
-    private static <V extends View> V laidOut(V view) {
-        View root = view.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return view;
-    }
-
-    /** The view of the dialog fragment of this type once it is on screen. */
-    private static View shown(FragmentActivity activity, Class<? extends DialogFragment> type) {
-        View[] root = new View[1];
-        await(type.getSimpleName(), () -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                    root[0] = f.getView();
-                }
-            }
-            return root[0] != null;
-        });
-        return root[0];
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        type(activity.findViewById(id), id, text);
-    }
-
-    private static void type(View root, int id, String text) {
-        View v = root.getId() == id ? root : root.findViewById(id);
-        if (v instanceof com.google.android.material.textfield.TextInputLayout) {
-            v = ((com.google.android.material.textfield.TextInputLayout) v).getEditText();
-        }
-        ((TextView) v).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

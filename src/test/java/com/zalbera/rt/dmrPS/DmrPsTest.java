@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.zalbera.rt.AppTestBase;
@@ -75,7 +72,7 @@ public class DmrPsTest extends AppTestBase {
     @Test
     public void aBeneficiaryIsDeletedAndTheListRefreshed() {
         PSMoneyTransferActivity dash = next(lookUp(login("RT1001", "Retail@123"), SENDER), PSMoneyTransferActivity.class);
-        findText(row(dash, "Lakshmi Traders"), "Delete").performClick();
+        findText(rowShowing(dash, "Lakshmi Traders"), "Delete").performClick();
         Dialog ask = shownDialogWith(R.id.btn_resister_ok);
         assertEquals("Are you sure, you want to delete bene Lakshmi Traders (PSB20002)",
                 ((TextView) ask.findViewById(R.id.tv_confirmation_dialog)).getText().toString());
@@ -116,7 +113,7 @@ public class DmrPsTest extends AppTestBase {
         capture(register, "456789012345");
         Intent failed = new Intent().putExtra("PID_DATA", "<PidData><Resp errCode=\"720\" errInfo=\"Capture timed out\" qScore=\"0\"/></PidData>");
         shadowOf(register).receiveResult(shadowOf(register).getNextStartedActivityForResult().intent, Activity.RESULT_OK, failed);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("Capture timed out", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastOtp());
         startCapture(register);
@@ -145,7 +142,7 @@ public class DmrPsTest extends AppTestBase {
     /** Taps a beneficiary on the registered sender's dashboard, enters the amount and asks for the OTP. */
     private static PSImpsNeftActivity payBeneficiary(MainActivity home, String bene, String amount) {
         PSMoneyTransferActivity dash = next(lookUp(home, SENDER), PSMoneyTransferActivity.class);
-        row(dash, bene).performClick();
+        rowShowing(dash, bene).performClick();
         PSImpsNeftActivity pay = next(dash, PSImpsNeftActivity.class);
         type(pay, R.id.til_dmr_txn_amount, amount);
         pay.findViewById(R.id.btn_request_otp).performClick();
@@ -167,10 +164,10 @@ public class DmrPsTest extends AppTestBase {
     private static void capture(PSSenderRegisterActivity register, String aadhaar) {
         installRd("com.mantra.mfs110.rdservice");
         register.findViewById(R.id.mactv_select_device).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         SSZAePSDeviceSearchDialogFrag picker = (SSZAePSDeviceSearchDialogFrag) register.getSupportFragmentManager().findFragmentByTag("Search Device");
-        row(picker.requireView(), "Mantra L1").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        rowShowing(picker.requireView(), "Mantra L1").performClick();
+        idle();
         type(register, R.id.til_aadhaar_no, aadhaar);
         startCapture(register);
     }
@@ -179,22 +176,5 @@ public class DmrPsTest extends AppTestBase {
     private static void startCapture(PSSenderRegisterActivity register) {
         register.findViewById(R.id.btn_customer_kyc_by_finger).performClick();
         shadowOf(register).getNextStartedActivity();
-    }
-
-    private static void type(Activity activity, int textInputLayout, String text) {
-        ((TextInputLayout) activity.findViewById(textInputLayout)).getEditText().setText(text);
-    }
-
-    /** The list row showing this text. */
-    private static View row(Activity activity, String text) {
-        return row(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View row(View root, String text) {
-        View v = findText(root, text);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
     }
 }

@@ -8,14 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.zalbera.rt.AppTestBase;
 import com.zalbera.rt.R;
 import com.zalbera.rt.dialogs.StringDialogFrag;
@@ -210,41 +205,5 @@ public class ExpressPayTest extends AppTestBase {
 
     private static View row(EXPMoneyTransferActivity pay, String name) {
         return rowAt(pay.findViewById(R.id.listview), beneNames(pay).indexOf(name));
-    }
-
-    private static View rowAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Measures and lays the view's window out, as a frame on a 1080-pixel-wide screen would. */
-    private static <V extends View> V laidOut(V view) {
-        View root = view.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return view;
-    }
-
-    /** The view of the dialog fragment of this type once it is on screen. */
-    private static View shown(FragmentActivity activity, Class<? extends DialogFragment> type) {
-        View[] root = new View[1];
-        await(type.getSimpleName(), () -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                    root[0] = f.getView();
-                }
-            }
-            return root[0] != null;
-        });
-        return root[0];
-    }
-
-    /** Types into a text field, or into the field of a TextInputLayout. */
-    private static void type(View field, String text) {
-        ((TextView) (field instanceof TextInputLayout ? ((TextInputLayout) field).getEditText() : field)).setText(text);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 }

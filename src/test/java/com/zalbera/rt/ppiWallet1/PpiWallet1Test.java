@@ -11,7 +11,6 @@ import com.zalbera.rt.AppTestBase;
 import com.zalbera.rt.R;
 import com.zalbera.rt.home.MainActivity;
 import com.zalbera.rt.ppiWallet1.onboard.PPIW1FindSenderDialog;
-import com.zalbera.rt.ppiWallet2.PpiWallet2Test;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,7 @@ public class PpiWallet1Test extends AppTestBase {
     public void findSenderShowsTheServersReplyForAKnownAndAnUnknownNumber() {
         MainActivity home = login("RT1001", "Retail@123");
         home.findViewById(R.id.id_ppi_wallet1).performClick();
-        View find = PpiWallet2Test.shown(home, PPIW1FindSenderDialog.class);
+        View find = shown(home, PPIW1FindSenderDialog.class);
         assertEquals("Sender Farhan Sheikh found: Rs 7500.00 of Rs 10000.00 left this month", reply(find, "9700011122"));
         assertTrue(prefs("sender").contains("Farhan Sheikh"));
         assertEquals("9700011122", prefs("senderMobile"));
@@ -34,7 +33,7 @@ public class PpiWallet1Test extends AppTestBase {
 
     /** Looks up the number and returns the reply the dialog shows, closing it. */
     private static String reply(View find, String mobile) {
-        PpiWallet2Test.type(find, R.id.tie_number, mobile);
+        type(find, R.id.tie_number, mobile);
         find.findViewById(R.id.btn_findsender).performClick();
         await("reply", () -> shownDialogWith(R.id.tv_confirmation_dialog) != null);
         Dialog dialog = shownDialogWith(R.id.tv_confirmation_dialog);

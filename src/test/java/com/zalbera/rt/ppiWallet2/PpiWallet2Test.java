@@ -9,14 +9,10 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.textfield.TextInputLayout;
 import com.zalbera.rt.AppTestBase;
 import com.zalbera.rt.R;
 import com.zalbera.rt.home.MainActivity;
@@ -124,11 +120,6 @@ public class PpiWallet2Test extends AppTestBase {
         assertEquals(2550000, server.agents.get("RT1001").balancePaise());
     }
 
-    /** An OTP other than the one the server sent last. */
-    private String wrongOtp() {
-        return "000000".equals(server.lastOtp()) ? "111111" : "000000";
-    }
-
     private MainActivity agentWithoutTpin() {
         MainActivity home = login("RT1002", "Retail@456");
         shownDialogWith(R.id.TextView01).dismiss();
@@ -188,28 +179,5 @@ public class PpiWallet2Test extends AppTestBase {
             return v != null && v.isShown() && !(v instanceof RecyclerView && ((RecyclerView) v).getChildCount() == 0);
         });
         return (V) pager.findViewById(viewId);
-    }
-
-    /** The view of the dialog fragment of this type once it is on screen. */
-    public static View shown(FragmentActivity activity, Class<? extends DialogFragment> type) {
-        View[] root = new View[1];
-        await(type.getSimpleName(), () -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                    root[0] = f.getView();
-                }
-            }
-            return root[0] != null;
-        });
-        return root[0];
-    }
-
-    /** Types into the text field with this id (or into the edit text of the TextInputLayout). */
-    public static void type(View root, int id, String text) {
-        View v = root.getId() == id ? root : root.findViewById(id);
-        if (v instanceof TextInputLayout) {
-            v = ((TextInputLayout) v).getEditText();
-        }
-        ((TextView) v).setText(text);
     }
 }

@@ -2,18 +2,14 @@ package com.zalbera.rt.upi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.zxing.client.android.Intents;
 import com.zalbera.rt.AnyUpiOriantationActivity;
 import com.zalbera.rt.AppTestBase;
@@ -24,7 +20,6 @@ import com.zalbera.rt.myWallet.TransactionHistoryReceipt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpiTest extends AppTestBase {
@@ -72,7 +67,7 @@ public class UpiTest extends AppTestBase {
         assertEquals("Meena General Store", text(pay, R.id.tie_name));
         type(pay, R.id.tie_amount, "500");
         pay.findViewById(R.id.btn_confirm_pay).performClick();
-        enterPin("4321");
+        enterTpin("4321");
         await("receipt", () -> shadowOf(pay).peekNextStartedActivity() != null);
         String receipt = screenText(next(pay, TransactionHistoryReceipt.class));
         assertTrue(receipt, receipt.matches("(?s).*\\bUPI\\d{6}\\b.*") && receipt.contains("Meena General Store")
@@ -90,11 +85,11 @@ public class UpiTest extends AppTestBase {
         type(pay, R.id.tie_name, "Ramesh");
         type(pay, R.id.tie_amount, "500");
         pay.findViewById(R.id.btn_confirm_pay).performClick();
-        assertEquals("Invalid transaction PIN", toastAfter(() -> enterPin("1234")));
+        assertEquals("Invalid transaction PIN", toastAfter(() -> enterTpin("1234")));
 
         type(pay, R.id.tie_amount, "8000");
         pay.findViewById(R.id.btn_confirm_pay).performClick();
-        assertEquals("Amount above the available limit of Rs 7500.00", toastAfter(() -> enterPin("4321")));
+        assertEquals("Amount above the available limit of Rs 7500.00", toastAfter(() -> enterTpin("4321")));
         assertEquals(2_500_000, server.agents.get("RT1001").balancePaise());
         assertFalse(pay.isFinishing());
     }
@@ -127,7 +122,7 @@ public class UpiTest extends AppTestBase {
         Dialog offer = shownDialogWith(R.id.btn_resister_ok);
         assertEquals("Sender " + number + " is not registered. Register now?", text(offer.findViewById(R.id.tv_confirmation_dialog)));
         offer.findViewById(R.id.btn_resister_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View form = upi.getSupportFragmentManager().findFragmentByTag("Show Dialog").requireView();
         assertEquals(number, text(form.findViewById(R.id.tie_number)));
         type(form, R.id.tie_name, "Kiran");
@@ -137,36 +132,5 @@ public class UpiTest extends AppTestBase {
         assertEquals("OTP sent to " + number, toastAfter(() -> form.findViewById(R.id.btn_addCustomer).performClick()));
         assertTrue(form.findViewById(R.id.til_otp).isShown());
         return form;
-    }
-
-    private static void enterPin(String pin) {
-        Dialog dialog = shownDialogWith(R.id.til_enter_tpin);
-        assertNotNull("no PIN dialog", dialog);
-        ((TextInputLayout) dialog.findViewById(R.id.til_enter_tpin)).getEditText().setText(pin);
-        dialog.findViewById(R.id.btn_confirm_tpin).performClick();
-    }
-
-    /** Runs the action and returns the message it leads to. */
-    private static String toastAfter(Runnable action) {
-        int before = ShadowToast.shownToastCount();
-        action.run();
-        await("a message", () -> ShadowToast.shownToastCount() > before);
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        type(activity.findViewById(android.R.id.content), id, text);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.findViewById(id));
     }
 }

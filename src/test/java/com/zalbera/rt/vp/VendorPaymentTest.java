@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,7 +22,6 @@ import com.zalbera.rt.vp2.VandorPayment2Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VendorPaymentTest extends AppTestBase {
@@ -77,13 +73,13 @@ public class VendorPaymentTest extends AppTestBase {
 
     private static void pickBank(FragmentActivity vp, String bank) {
         vp.findViewById(R.id.et_bank).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Fragment picker = vp.getSupportFragmentManager().findFragmentByTag("Show");
         assertTrue(picker instanceof VP2BankSearchDialogFrag);
         View row = findText(picker.requireView(), bank);
         assertNotNull("no bank " + bank, row);
         row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(bank, text(vp, R.id.et_bank));
     }
 
@@ -113,26 +109,7 @@ public class VendorPaymentTest extends AppTestBase {
         View sheet = vp.getSupportFragmentManager().findFragmentByTag("Show").requireView();
         String message = text(sheet.findViewById(R.id.tv_msg));
         sheet.findViewById(R.id.btn_yes).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return message;
-    }
-
-    private static String toastAfter(Runnable action) {
-        int before = ShadowToast.shownToastCount();
-        action.run();
-        await("a message", () -> ShadowToast.shownToastCount() > before);
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void type(FragmentActivity vp, int id, String text) {
-        ((TextView) vp.findViewById(id)).setText(text);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static String text(FragmentActivity vp, int id) {
-        return text(vp.findViewById(id));
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.zalbera.rt.AppTestBase;
 import com.zalbera.rt.R;
@@ -68,14 +66,14 @@ public class Aeps2Test extends AppTestBase {
         CPHomeActivity cp = openAeps();
         assertEquals(3, pager(cp).getAdapter().getCount());
         View page = fragment(cp, CPDailyTxnKycFragment.class).requireView();
-        input(page, R.id.til_device_number, "RD0000");
+        type(page, R.id.til_device_number, "RD0000");
         page.findViewById(R.id.kyc_btn_send).performClick();
         deliverCapture(cp);
         await("confirmation", () -> shownDialogWith(R.id.tv_confirmation_dialog) != null);
         Dialog done = shownDialogWith(R.id.tv_confirmation_dialog);
-        assertEquals("Daily authentication of " + LocalDate.now() + " is done", text(done.getWindow().getDecorView(), R.id.tv_confirmation_dialog));
+        assertEquals("Daily authentication of " + LocalDate.now() + " is done", text(done.findViewById(R.id.tv_confirmation_dialog)));
         done.findViewById(R.id.btn_push_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(2, pager(cp).getAdapter().getCount());
         ViewPager pager = pager(cp);
         assertTrue(pager.getAdapter().instantiateItem(pager, 0) instanceof CPSearchCashOutFragment);
@@ -104,11 +102,11 @@ public class Aeps2Test extends AppTestBase {
         merchant().addProperty("lastAuthDate", LocalDate.now().toString());
         CPHomeActivity cp = openAeps();
         pager(cp).setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View tab = fragment(cp, SSZManageDeviceFragment.class).requireView();
         tab.findViewById(R.id.et_d_type).performClick();
         pick(cp, "Startek FM220U");
-        input(tab, R.id.et_d_number, "FM220-3390");
+        type(tab, R.id.et_d_number, "FM220-3390");
         tab.findViewById(R.id.fab_device).performClick();
         await("reply", () -> alert() != null);
         JsonObject device = server.agents.get("RT1001").data.getAsJsonObject("aepsDevice");
@@ -123,7 +121,7 @@ public class Aeps2Test extends AppTestBase {
         CPHomeActivity cp = openAeps();
         View form = terminalForm(cp, "VM30-55821");
         ((CheckBox) form.findViewById(R.id.cb_upi)).setChecked(true);
-        input(form, R.id.til_upi_id, "asha.verma");
+        type(form, R.id.til_upi_id, "asha.verma");
         form.findViewById(R.id.btn_create).performClick();
         await("refusal", () -> "Invalid UPI ID asha.verma".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(fragment(cp, CPCreateTerminalDialogFrag.class));
@@ -134,7 +132,7 @@ public class Aeps2Test extends AppTestBase {
     public void theServerRefusesWithoutDailyAuthenticationAndDeclinesAWithdrawalAboveTheBalance() throws Exception {
         CPHomeActivity cp = openAeps();
         pager(cp).setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View page = cashOut(cp, "678901234567", "Bank of Baroda");
         assertEquals("Complete today's daily authentication first", transact(cp, page, R.id.tv_cash_withdraw, "1000"));
 
@@ -148,12 +146,12 @@ public class Aeps2Test extends AppTestBase {
     public void aCaptureErrorShowsItsMessageAndAuthenticatesNothing() {
         CPHomeActivity cp = openAeps();
         View page = fragment(cp, CPDailyTxnKycFragment.class).requireView();
-        input(page, R.id.til_device_number, "RD0000");
+        type(page, R.id.til_device_number, "RD0000");
         page.findViewById(R.id.kyc_btn_send).performClick();
         Intent capture = shadowOf(cp).getNextStartedActivityForResult().intent;
         shadowOf(cp).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("PID_DATA",
                 "<PidData><Resp errCode=\"720\" errInfo=\"Device not ready\" qScore=\"0\"/></PidData>"));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("Device not ready", ShadowToast.getTextOfLatestToast());
         assertEquals("", merchant().get("lastAuthDate").getAsString());
         assertEquals(3, pager(cp).getAdapter().getCount());
@@ -184,15 +182,15 @@ public class Aeps2Test extends AppTestBase {
     private static View terminalForm(CPHomeActivity cp, String serial) {
         View form = fragment(cp, CPCreateTerminalDialogFrag.class).requireView();
         ((CheckBox) form.findViewById(R.id.cb_aeps)).setChecked(true);
-        input(form, R.id.til_device_serial_number, serial);
+        type(form, R.id.til_device_serial_number, serial);
         return form;
     }
 
     /** The cash-out page with the customer's mobile, Aadhaar number, device and bank entered. */
     private static View cashOut(CPHomeActivity cp, String aadhaar, String bank) {
         View page = fragment(cp, CPSearchCashOutFragment.class).requireView();
-        input(page, R.id.et_customer_mobile, "9000022222");
-        input(page, R.id.et_aadhaar, aadhaar);
+        type(page, R.id.et_customer_mobile, "9000022222");
+        type(page, R.id.et_aadhaar, aadhaar);
         page.findViewById(R.id.ll_select_device).performClick();
         pick(cp, "Mantra MFS100");
         page.findViewById(R.id.ll_select_bank).performClick();
@@ -205,40 +203,31 @@ public class Aeps2Test extends AppTestBase {
         ShadowDialog.reset();
         page.findViewById(type).performClick();
         if (amount != null) {
-            input(page, R.id.et_amount, amount);
+            type(page, R.id.et_amount, amount);
         }
         page.findViewById(R.id.fab_cashout).performClick();
         deliverCapture(cp);
         await("reply", () -> fragment(cp, CPPrinterReceiptDialogFrag.class) != null || alert() != null);
         CPPrinterReceiptDialogFrag receipt = fragment(cp, CPPrinterReceiptDialogFrag.class);
         if (receipt == null) {
-            String message = text(alert().getWindow().getDecorView(), android.R.id.message);
+            String message = text(alert().getWindow().getDecorView().findViewById(android.R.id.message));
             alert().dismiss();
             return message;
         }
-        return text(receipt.requireView(), R.id.tv_txn_status);
+        return text(receipt.requireView().findViewById(R.id.tv_txn_status));
     }
 
     /** Checks the open receipt, then closes it. */
     private static void assertReceipt(CPHomeActivity cp, String type, String amount, String balance) {
         View r = fragment(cp, CPPrinterReceiptDialogFrag.class).requireView();
-        assertEquals(type, text(r, R.id.tv_txn_type));
-        assertEquals(amount, text(r, R.id.tv_amount));
-        assertEquals(balance, text(r, R.id.tv_balance));
-        assertTrue(text(r, R.id.tv_tid).startsWith("CPTXN"));
-        assertEquals(12, text(r, R.id.tv_rrn).length());
-        assertTrue(text(r, R.id.tv_cust_uid_no).startsWith("XXXXXXXX"));
+        assertEquals(type, text(r.findViewById(R.id.tv_txn_type)));
+        assertEquals(amount, text(r.findViewById(R.id.tv_amount)));
+        assertEquals(balance, text(r.findViewById(R.id.tv_balance)));
+        assertTrue(text(r.findViewById(R.id.tv_tid)).startsWith("CPTXN"));
+        assertEquals(12, text(r.findViewById(R.id.tv_rrn)).length());
+        assertTrue(text(r.findViewById(R.id.tv_cust_uid_no)).startsWith("XXXXXXXX"));
         r.findViewById(R.id.btn_close).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void input(View root, int id, String text) {
-        View v = root.findViewById(id);
-        (v instanceof TextInputLayout ? ((TextInputLayout) v).getEditText() : (TextView) v).setText(text);
+        idle();
     }
 
     private static ViewPager pager(CPHomeActivity cp) {
@@ -275,7 +264,7 @@ public class Aeps2Test extends AppTestBase {
 
     /** Searches the picker (bank or device) on screen for the text and taps the row showing it. */
     private static void pick(CPHomeActivity cp, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View picker = null;
         for (Fragment f : cp.getSupportFragmentManager().getFragments()) {
             picker = picker != null ? picker : pickerIn(f);
@@ -289,7 +278,7 @@ public class Aeps2Test extends AppTestBase {
             row = (View) row.getParent();
         }
         row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static View pickerIn(Fragment f) {

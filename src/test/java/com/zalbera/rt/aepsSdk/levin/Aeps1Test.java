@@ -23,7 +23,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
-import com.squareup.picasso.PicassoProvider;
 import com.zalbera.rt.AppTestBase;
 import com.zalbera.rt.R;
 import com.zalbera.rt.aepsSdk.SSZManageDeviceFragment;
@@ -37,7 +36,6 @@ import com.zalbera.rt.standin.RdService;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -52,10 +50,8 @@ public class Aeps1Test extends AppTestBase {
     private static final String MANTRA = "com.mantra.rdservice";
 
     @Before
-    public void rdAppAndPicasso() {
+    public void rdApp() {
         installRd(MANTRA);
-        // Robolectric creates no manifest provider by itself; Picasso.get() needs this one.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.zalbera.rt.com.squareup.picasso");
     }
 
     @Test

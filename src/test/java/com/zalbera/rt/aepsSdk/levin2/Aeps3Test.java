@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -58,7 +56,7 @@ public class Aeps3Test extends AppTestBase {
     }
 
     private static LA2AePSHomeActivity validated(LA2AePSHomeActivity la2) {
-        SszAepsActivityHomeBinding b = SszAepsActivityHomeBinding.bind(((android.view.ViewGroup) la2.findViewById(android.R.id.content)).getChildAt(0));
+        SszAepsActivityHomeBinding b = SszAepsActivityHomeBinding.bind(content(la2));
         await("validation", () -> b.viewPager.getAdapter() != null || fragment(la2, LA2AePSOnboardDialog.class) != null
                 || fragment(la2, LA2AePSMobileUpdateDialog.class) != null);
         layOut(la2.getWindow().getDecorView());
@@ -74,22 +72,17 @@ public class Aeps3Test extends AppTestBase {
         return null;
     }
 
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
-
     private static String tabs(Activity a) {
-        return SszAepsActivityHomeBinding.bind(((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0))
-                .viewPager.getAdapter().getPageTitle(0).toString();
+        return SszAepsActivityHomeBinding.bind(content(a)).viewPager.getAdapter().getPageTitle(0).toString();
     }
 
     /** Picks the device and bank in a page's pickers, as a user does. */
     private static void pickDeviceAndBank(FragmentActivity a, View page) {
         page.findViewById(R.id.ll_select_device).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         clickRow(fragment(a, com.zalbera.rt.aepsSdk.dialog.SSZAePSDeviceSearchDialogFrag.class).requireView(), "Mantra MFS100");
         page.findViewById(R.id.ll_select_bank).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         clickRow(fragment(a, com.zalbera.rt.aepsSdk.dialog.SSZAePSBankSearchDialogFrag.class).requireView(), "State Bank of India");
     }
 
@@ -177,7 +170,7 @@ public class Aeps3Test extends AppTestBase {
 
     private static void close(LA2AePSHomeActivity la2, SszAepsPrinterDialogBinding receipt) {
         receipt.btnClose.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNull(fragment(la2, SSZAePSPrinterDialogFrag.class));
     }
 
