@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.zalbera.rt.databinding.DmrAddBeneficiaryActivityBinding;
 import com.zalbera.rt.dialogs.StringDialogFrag;
+import com.zalbera.rt.network.AppMethods;
 import com.zalbera.rt.network.RetrofitClient;
 import com.zalbera.rt.network.model.dmr.AccountVerifyRequest;
 import com.zalbera.rt.network.model.dmr.AccountVerifyResponse;
@@ -34,7 +35,8 @@ import retrofit2.Response;
 /**
  * Adds a beneficiary to the sender saved under "senderMobile": pick the bank (its IFSC comes from
  * the server), verify the account (the holder's name comes from the bank), add, then refetch the
- * sender into "sender" so DMR2BeneListFragment shows the new beneficiary on resume.
+ * sender into "sender" so the beneficiary list shows the new beneficiary on resume. Express Pay's
+ * screen is this one on its own endpoints.
  */
 public class DMR2AddBeneficiaryActivity extends BaseActivity {
 
@@ -69,6 +71,26 @@ public class DMR2AddBeneficiaryActivity extends BaseActivity {
         binding.btnAddBeneficiary.setOnClickListener(v -> addBeneficiary());
     }
 
+    protected Call<BankListDmrResponse> bankListCall(AppMethods api, BankRequest request) {
+        return api.getBankListDmr2(request);
+    }
+
+    protected Call<BankDetailsDmrResponse> bankDetailsCall(AppMethods api, BankRequest request) {
+        return api.getBankDetailsDmr2(request);
+    }
+
+    protected Call<AccountVerifyResponse> verifyCall(AppMethods api, AccountVerifyRequest request) {
+        return api.verifyAccountDmt2(request);
+    }
+
+    protected Call<AddBeneficiaryResponse> addCall(AppMethods api, AddBeneficiaryRequest request) {
+        return api.addBeneficiaryDmt2(request);
+    }
+
+    protected Call<SenderDetailsResponse> findSenderCall(AppMethods api, SenderFindRequest request) {
+        return api.findSenderDetailsDmt2(request);
+    }
+
     private BankRequest bankRequest() {
         BankRequest request = new BankRequest();
         request.setAgentID(Util.LoadPrefData(context, "agentonlyid"));
@@ -77,7 +99,7 @@ public class DMR2AddBeneficiaryActivity extends BaseActivity {
     }
 
     private void getBankList() {
-        RetrofitClient.getClient(context).getBankListDmr2(bankRequest()).enqueue(new Callback<BankListDmrResponse>() {
+        bankListCall(RetrofitClient.getClient(context), bankRequest()).enqueue(new Callback<BankListDmrResponse>() {
             @Override
             public void onResponse(@NonNull Call<BankListDmrResponse> call, @NonNull Response<BankListDmrResponse> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -113,7 +135,7 @@ public class DMR2AddBeneficiaryActivity extends BaseActivity {
     private void getBankDetails() {
         BankRequest request = bankRequest();
         request.setBankId(bank.getBankId());
-        RetrofitClient.getClient(context).getBankDetailsDmr2(request).enqueue(new Callback<BankDetailsDmrResponse>() {
+        bankDetailsCall(RetrofitClient.getClient(context), request).enqueue(new Callback<BankDetailsDmrResponse>() {
             @Override
             public void onResponse(@NonNull Call<BankDetailsDmrResponse> call, @NonNull Response<BankDetailsDmrResponse> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -155,7 +177,7 @@ public class DMR2AddBeneficiaryActivity extends BaseActivity {
         request.setSenderId(senderMobile);
         request.setBeneAccount(account);
         request.setIfsc(ifsc);
-        RetrofitClient.getClient(context).verifyAccountDmt2(request).enqueue(new Callback<AccountVerifyResponse>() {
+        verifyCall(RetrofitClient.getClient(context), request).enqueue(new Callback<AccountVerifyResponse>() {
             @Override
             public void onResponse(@NonNull Call<AccountVerifyResponse> call, @NonNull Response<AccountVerifyResponse> response) {
                 pd.dismiss();
@@ -218,7 +240,7 @@ public class DMR2AddBeneficiaryActivity extends BaseActivity {
             request.setBeneAccount(account);
             request.setBankId(bank.getBankId());
             request.setIfsc(ifsc);
-            RetrofitClient.getClient(context).addBeneficiaryDmt2(request).enqueue(new Callback<AddBeneficiaryResponse>() {
+            addCall(RetrofitClient.getClient(context), request).enqueue(new Callback<AddBeneficiaryResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<AddBeneficiaryResponse> call, @NonNull Response<AddBeneficiaryResponse> response) {
                     pd.dismiss();
@@ -252,7 +274,7 @@ public class DMR2AddBeneficiaryActivity extends BaseActivity {
         request.setIpAddress(Util.getIpAddress(context));
         request.setLatitude(Util.LoadPrefData(context, "LATITUDE"));
         request.setLongitude(Util.LoadPrefData(context, "LONGITUDE"));
-        RetrofitClient.getClient(context).findSenderDetailsDmt2(request).enqueue(new Callback<SenderDetailsResponse>() {
+        findSenderCall(RetrofitClient.getClient(context), request).enqueue(new Callback<SenderDetailsResponse>() {
             @Override
             public void onResponse(@NonNull Call<SenderDetailsResponse> call, @NonNull Response<SenderDetailsResponse> response) {
                 if (response.isSuccessful() && response.body() != null && "0".equals(response.body().getStatus())) {
