@@ -296,9 +296,10 @@ public class StandInServer {
         return o;
     }
 
-    /** Starts the server from the project folder: prints its url, then serves until stopped. */
+    /** Starts the server from the project folder (port: first argument or -Drt.port): prints its url, then serves until stopped. */
     public static void main(String[] args) throws IOException {
-        StandInServer s = new StandInServer(new File(SEED)).start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("rt.port", 0);
+        StandInServer s = new StandInServer(new File(SEED)).start(port);
         System.out.println("stand-in server at " + s.url());
     }
 }
