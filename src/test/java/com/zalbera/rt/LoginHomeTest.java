@@ -1,6 +1,7 @@
 package com.zalbera.rt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zalbera.rt.dmr1.onboard.DMR1FindSenderDialog;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -77,6 +80,32 @@ public class LoginHomeTest extends AppTestBase {
         home.findViewById(R.id.id_dmr).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(findText(home.getWindow().getDecorView(), "DMT1\n"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void onA720x1280ScreenEveryServiceTileShowsItsName() {
+        // RT1001 has every service switched on
+        MainActivity home = login("RT1001", "Retail@123");
+        idle();
+        assertEquals(720, home.getWindow().getDecorView().getWidth());
+        assertEquals(1280, home.getWindow().getDecorView().getHeight());
+        Object[][] tiles = {{R.id.id_dmr, "Money Transfer"}, {R.id.id_aeps1, "AePS 1"}, {R.id.id_aeps2, "AePS 2"},
+                {R.id.id_aeps3, "AePS 3"}, {R.id.id_express_pay, "Express Pay"}, {R.id.id_ppi_wallet1, "PPI Wallet 1"},
+                {R.id.id_ppi_wallet2, "PPI Wallet 2"}, {R.id.id_credit, "Credit Card Bill"}, {R.id.id_vendor_payment, "Vendor Payment"},
+                {R.id.id_upi_lite, "UPI Lite"}, {R.id.id_account_opening, "Account Opening"}, {R.id.id_aeps_pay1, "Cash Out 1"},
+                {R.id.id_aeps_pay2, "Cash Out 2"}, {R.id.id_mobile_prepaid, "Mobile Prepaid"}, {R.id.id_dth, "DTH Recharge"},
+                {R.id.id_datacard, "Subscription"}, {R.id.id_fastag, "FASTag"}, {R.id.id_bbps, "Bill Payment"},
+                {R.id.id_bbps_ofline, "Offline BBPS"}, {R.id.id_lic, "LIC Premium"}, {R.id.id_airtel_cms, "Airtel CMS"},
+                {R.id.id_qr_pay, "QR Collection"}, {R.id.id_fund_settlement, "Fund Settlement"},
+                {R.id.id_wallet_transfer, "Wallet Transfer"}, {R.id.id_wallet_history, "Wallet History"},
+                {R.id.id_balance_request, "Balance Request"}, {R.id.id_bank_details, "Bank Details"},
+                {R.id.id_order_products, "Order Products"}};
+        for (Object[] tile : tiles) {
+            View view = home.findViewById((Integer) tile[0]);
+            assertTrue(tile[1] + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+            assertNotNull(tile[1] + " not shown on its tile", findText(view, (String) tile[1]));
+        }
     }
 
     @Test
