@@ -1,6 +1,7 @@
 // Part of the stand-in server (see StandInServer): AePS 3 (levin2aeps/): merchant sign-up with an
-// OTP, mobile update with two OTPs, daily KYC with a fingerprint, and transactions on customers'
-// bank accounts (cash withdrawal and Aadhaar Pay debit them; balance and mini statement read them).
+// OTP, mobile update with two OTPs, daily KYC with the merchant's fingerprint, and transactions on
+// customers' bank accounts (cash withdrawal and Aadhaar Pay debit them and credit the agent's wallet
+// with the cash he hands out or the payment he takes; balance and mini statement read them).
 package com.zalbera.rt.standin;
 
 import com.google.gson.JsonArray;
@@ -125,7 +126,9 @@ class AepsLevin2Api {
         signups.remove(str(d, "otpRefId"));
         JsonObject m = call.agent.data.getAsJsonObject("aeps3");
         m.addProperty("onboarded", true);
-        m.addProperty("mobile", str(pending, "mobile"));
+        for (String field : new String[]{"mobile", "aadhaarNumber", "pannumber", "bankAccountNo", "bankIfsc", "emailId"}) {
+            m.addProperty(field, str(pending, field));
+        }
         m.addProperty("mobileVerified", true);
         m.addProperty("dailyKycDate", "");
         return reply("0", "Merchant onboarded");
@@ -168,6 +171,9 @@ class AepsLevin2Api {
             return reply("1", "Unknown bank");
         }
         JsonObject m = call.agent.data.getAsJsonObject("aeps3");
+        if (!str(d, "adhaarnumber").equals(str(m, "aadhaarNumber"))) {
+            return reply("1", "Aadhaar number does not match the merchant's");
+        }
         m.addProperty("dailyKycDate", LocalDate.now().toString());
         return reply("0", "Daily KYC done");
     }
@@ -200,6 +206,7 @@ class AepsLevin2Api {
             }
             balance = balance.subtract(amount);
             account.addProperty("balance", balance.toPlainString());
+            call.agent.setBalancePaise(call.agent.balancePaise() + amount.movePointRight(2).longValueExact());
         } else if ("3".equals(type)) {
             name = "Balance Enquiry";
         } else if ("4".equals(type)) {
@@ -214,7 +221,7 @@ class AepsLevin2Api {
         p.addProperty("transaction_type", name);
         p.addProperty("amount", amount.toPlainString());
         p.addProperty("accountBalance", balance.toPlainString());
-        p.addProperty("bankrrn", s.newId("RRN"));
+        p.addProperty("bankrrn", String.format("%012d", Math.floorMod(s.random.nextLong(), 1_000_000_000_000L)));
         p.addProperty("datetime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         if (!account.has("statement")) {
             account.add("statement", new JsonArray());

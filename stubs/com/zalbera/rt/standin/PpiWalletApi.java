@@ -1,7 +1,8 @@
 // Part of the stand-in server (see StandInServer): PPI wallets 1 and 2 (levinppi/, levinppiwallet2/).
 // Wallet 2 customers get a wallet by an OTP on their mobile, then verify Aadhaar (by OTP) and PAN;
-// a verified wallet pays its beneficiaries from the agent's wallet after a transaction OTP, and a
-// failed transfer is refunded to the agent after a refund OTP. Seed: seed-ppi.json.
+// a verified wallet pays its beneficiaries from the agent's wallet after a transaction OTP (a transfer
+// to an account the bank reports closed fails), and a failed transfer is refunded to the agent after
+// a refund OTP. Seed: seed-ppi.json.
 package com.zalbera.rt.standin;
 
 import com.google.gson.JsonArray;
@@ -27,6 +28,7 @@ class PpiWalletApi {
     private final Map<String, JsonObject> senders = new LinkedHashMap<>();
     private final Map<String, JsonObject> wallet1Senders = new LinkedHashMap<>();
     private final List<JsonObject> transactions = new ArrayList<>();
+    private final List<String> closedAccounts = new ArrayList<>();
     /** What each OTP token issued stands for: kind, mobile and the request's details. */
     private final Map<String, JsonObject> pending = new HashMap<>();
 
@@ -41,6 +43,9 @@ class PpiWalletApi {
         }
         for (JsonElement e : seed.getAsJsonArray("wallet2Transactions")) {
             transactions.add(e.getAsJsonObject());
+        }
+        for (JsonElement e : seed.getAsJsonArray("closedAccounts")) {
+            closedAccounts.add(e.getAsString());
         }
         for (JsonElement e : seed.getAsJsonArray("wallet1Senders")) {
             wallet1Senders.put(str(e.getAsJsonObject(), "mobile"), e.getAsJsonObject());
@@ -295,13 +300,15 @@ class PpiWalletApi {
         t.addProperty("RecipientId", str(bene, "RecipientId"));
         t.addProperty("Amount", rupees(amount));
         t.addProperty("TransactionType", call.str("txnType"));
-        t.addProperty("Status", "Success");
+        boolean closed = closedAccounts.contains(str(bene, "Account"));
+        t.addProperty("Status", closed ? "Failed" : "Success");
         t.addProperty("Dot", now.format(DateTimeFormatter.ISO_LOCAL_DATE));
         t.addProperty("Tot", now.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
         t.addProperty("BankRRN", s.newId("6" + now.format(DateTimeFormatter.ofPattern("DDDHH"))));
         transactions.add(t);
 
-        JsonObject o = reply("0", "Transfer of Rs " + rupees(amount) + " to " + str(bene, "BeneName") + " successful");
+        JsonObject o = reply("0", "Transfer of Rs " + rupees(amount) + " to " + str(bene, "BeneName")
+                + (closed ? " failed: the beneficiary's account is closed" : " successful"));
         o.addProperty("tid", str(t, "TranNo"));
         o.addProperty("SenderId", str(sender, "mobile"));
         o.addProperty("service", "PPI Wallet 2 " + str(t, "TransactionType"));

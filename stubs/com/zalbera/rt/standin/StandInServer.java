@@ -59,7 +59,7 @@ public class StandInServer {
     }
 
     public interface Handler {
-        /** Returns the reply body: a JsonElement, or a String sent as plain text. */
+        /** Returns the reply body: a JsonElement, a String sent as plain text, or the bytes of a PNG image. */
         Object handle(Call call) throws Exception;
     }
 
@@ -122,6 +122,24 @@ public class StandInServer {
         AepsLevinApi.register(this);
         AepsCredopayApi.register(this);
         AepsLevin2Api.register(this);
+        on(BANNERS, false, call -> banner(call.path));
+    }
+
+    /** The media host's folder of the home screen's banners: any banner there is served. */
+    private static final String BANNERS = "documents/banners/";
+
+    /** A banner as a plain placeholder PNG: one solid colour, which tells the banners apart. */
+    private static byte[] banner(String path) throws IOException {
+        int[] colours = {0x1565C0, 0x2E7D32, 0x6A1B9A, 0xEF6C00};
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(720, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, colours[Math.floorMod(path.hashCode(), colours.length)]);
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** A product's seed data: seed-<product>.json beside seed.json, or an empty object. */
@@ -239,14 +257,15 @@ public class StandInServer {
         try {
             JsonElement parsed = text.isEmpty() ? null : JsonParser.parseString(text);
             Call call = new Call(path, parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject(), headers);
-            Handler h = handlers.get(path);
+            String endpoint = path.startsWith(BANNERS) ? BANNERS : path;
+            Handler h = handlers.get(endpoint);
             if (h == null) {
                 throw new HttpError(404, "No such endpoint: " + path);
             }
-            if (!open.get(path)) {
+            if (!open.get(endpoint)) {
                 call.agent = authenticate(call);
             }
-            reply = call.agent == null && !open.get(path) ? invalidRequest() : h.handle(call);
+            reply = call.agent == null && !open.get(endpoint) ? invalidRequest() : h.handle(call);
         } catch (HttpError e) {
             status = e.status;
             reply = status + " " + e.getMessage();
@@ -254,9 +273,10 @@ public class StandInServer {
             status = 400;
             reply = "400 " + e;
         }
-        byte[] out = (reply instanceof JsonElement ? gson.toJson((JsonElement) reply) : String.valueOf(reply))
-                .getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().add("Content-Type", reply instanceof JsonElement ? "application/json" : "text/plain");
+        byte[] out = reply instanceof byte[] ? (byte[]) reply
+                : (reply instanceof JsonElement ? gson.toJson((JsonElement) reply) : String.valueOf(reply)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", reply instanceof byte[] ? "image/png"
+                : reply instanceof JsonElement ? "application/json" : "text/plain");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -150,14 +150,12 @@ public class SSZManageDeviceFragment extends Fragment {
     }
 
     /**
-     * Saves the registered device where each AePS reads it (AePS 1 and 2 from the app store, AePS
-     * 3 from the session store) and lets the other open tabs pick it up.
+     * Saves the registered device in the app store, where each AePS reads it, and lets the other
+     * open tabs pick it up.
      */
     private void saveDevice(String deviceNumber) {
         Utility.saveDataApp(requireActivity(), "device_type", deviceType);
         Utility.saveDataApp(requireActivity(), "deviceNumber", deviceNumber);
-        Utility.saveData(requireActivity(), "device_type", deviceType);
-        Utility.saveData(requireActivity(), "deviceNumber", deviceNumber);
         for (Fragment fragment : getParentFragmentManager().getFragments()) {
             if (fragment instanceof RefreshableFragment && fragment.getView() != null) {
                 ((RefreshableFragment) fragment).refreshContent();

@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class PpiWallet2Test extends AppTestBase {
@@ -105,19 +107,31 @@ public class PpiWallet2Test extends AppTestBase {
     }
 
     @Test
-    public void aFailedTransferIsRefundedWithTheServersOtpAndAWrongOtpIsRefused() {
+    public void aTransferToAClosedAccountFailsAndIsRefundedWithTheServersOtpAndAWrongOtpIsRefused() {
         PPIW2MoneyTransferActivity dashboard = openKnown(login("RT1001", "Retail@123"));
+        // Ramesh Traders: the bank reports the account closed
+        rowAt(tab(dashboard, 0, R.id.listview), 2).performClick();
+        PPIW2ImpsNeftActivity pay = next(dashboard, PPIW2ImpsNeftActivity.class);
+        sendOtpFor(pay, "300");
+        enterTpin("4321");
+        await("receipt", () -> shadowOf(pay).peekNextStartedActivity() != null);
+        String receipt = screenText(next(pay, TransactionHistoryReceipt.class));
+        assertTrue(receipt, receipt.contains("Ramesh Traders") && receipt.contains("Failed"));
+        assertEquals(2470000, server.agents.get("RT1001").balancePaise());
+        Matcher txn = Pattern.compile("PW2T\\d{6}").matcher(receipt);
+        assertTrue(txn.find());
+
         View refund = tab(dashboard, 2, R.id.btn_refund_otp);
-        ((TextView) dashboard.findViewById(R.id.edit_transaction_refund)).setText("PW2T300451");
+        ((TextView) dashboard.findViewById(R.id.edit_transaction_refund)).setText(txn.group());
         refund.performClick();
         await("refund OTP", () -> shownDialogWith(R.id.et_otp) != null);
         String otp = server.lastOtp();
         verifyRefund(wrongOtp());
         await("refusal", () -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2500000, server.agents.get("RT1001").balancePaise());
+        assertEquals(2470000, server.agents.get("RT1001").balancePaise());
         verifyRefund(otp);
-        await("refund", () -> "Rs 500.00 of PW2T300451 refunded to your wallet".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2550000, server.agents.get("RT1001").balancePaise());
+        await("refund", () -> ("Rs 300.00 of " + txn.group() + " refunded to your wallet").equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2500000, server.agents.get("RT1001").balancePaise());
     }
 
     private MainActivity agentWithoutTpin() {

@@ -240,7 +240,8 @@ public class LABiometricKycFragment extends Fragment {
     }
 
     /**
-     * After a successful KYC the OK button moves the host to its service tabs; otherwise both
+     * After a successful KYC the OK button has the host validate the merchant again, which saves the
+     * session and shows its service tabs; otherwise both
      * buttons only close the message.
      */
     private void showConfirmationDialog(String message, String statusCode) {
@@ -258,7 +259,7 @@ public class LABiometricKycFragment extends Fragment {
         btnOk.setOnClickListener(v -> {
             dialog.cancel();
             if ("0".equalsIgnoreCase(statusCode) && getActivity() != null) {
-                ((LAHomeActivity) getActivity()).setPages();
+                ((LAHomeActivity) getActivity()).checkValidateUserRequest();
             }
         });
         btnClose.setOnClickListener(v -> dialog.cancel());

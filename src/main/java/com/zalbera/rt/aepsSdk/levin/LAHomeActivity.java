@@ -127,7 +127,7 @@ public class LAHomeActivity extends AppCompatActivity {
 
     }
 
-    private void checkValidateUserRequest() {
+    void checkValidateUserRequest() {
         // Without a connection nothing is requested and no message is shown, so the screen keeps
         // its current state.
         if (Utility.checkConnection(getApplicationContext())) {

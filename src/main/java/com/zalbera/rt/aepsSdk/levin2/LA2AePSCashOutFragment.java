@@ -88,9 +88,9 @@ public class LA2AePSCashOutFragment extends Fragment implements RefreshableFragm
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String temp;
-        // Calling isEmpty on the stored value assumes Utility.getData never returns null for this
+        // Calling isEmpty on the stored value assumes Utility.getDataApp never returns null for this
         // key.
-        if (!(temp = Utility.getData(requireActivity(), "device_type")).isEmpty()) {
+        if (!(temp = Utility.getDataApp(requireActivity(), "device_type")).isEmpty()) {
             device_type = temp;
         }
         getArguments();
@@ -115,7 +115,7 @@ public class LA2AePSCashOutFragment extends Fragment implements RefreshableFragm
         }
         // A stored device type yields a BiometricDevice with only its type and name set.
         // biometricFormat stays as it was until a device is picked from the dialog.
-        device_type = Utility.getData(requireActivity(), "device_type");
+        device_type = Utility.getDataApp(requireActivity(), "device_type");
         if (StringUtils.isNotBlank(device_type)) {
             tv_select_device.setText(device_type);
             Utility.setTextViewBG_TextColor(tv_select_device, true);
@@ -184,7 +184,7 @@ public class LA2AePSCashOutFragment extends Fragment implements RefreshableFragm
     }
 
     private void deviceSetUpView() {
-        device_type = Utility.getData(requireActivity(), "device_type");
+        device_type = Utility.getDataApp(requireActivity(), "device_type");
         if (StringUtils.isNotBlank(device_type)) {
             tv_select_device.setText(device_type);
             Utility.setTextViewBG_TextColor(tv_select_device, true);

@@ -109,7 +109,7 @@ public class LA2AePSDailyKycFragment extends Fragment implements RefreshableFrag
      * dialog.
      */
     private void deviceSetUpView() {
-        device_type = Utility.getData(requireActivity(), "device_type");
+        device_type = Utility.getDataApp(requireActivity(), "device_type");
         if (StringUtils.isNotBlank(device_type)) {
             binding.sszRbMorph.setText(device_type);
             binding.tvSelectDevice.setText(device_type);

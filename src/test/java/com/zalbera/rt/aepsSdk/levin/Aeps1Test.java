@@ -94,8 +94,9 @@ public class Aeps1Test extends AppTestBase {
     }
 
     @Test
-    public void aMerchantWithoutKycVerifiesTheAadhaarOtpThenGivesABiometricKyc() throws Exception {
+    public void aMerchantWithoutKycVerifiesTheAadhaarOtpGivesABiometricKycAndTransactsInTheSameVisit() throws Exception {
         merchant("RT1001").addProperty("kyc", false);
+        merchant("RT1001").addProperty("dailyKycOn", LocalDate.now().toString());
         LAHomeActivity la = openAeps("RT1001", "Retail@123");
         View dialog = fragment(la, LAKycAadharVerifyDialog.class).requireView();
         assertEquals("Aadhaar number does not match the onboarded one", sendKycOtp(dialog, "234567890124"));
@@ -112,9 +113,13 @@ public class Aeps1Test extends AppTestBase {
         Dialog done = confirmation("e-KYC of Asha Verma is complete");
         assertTrue(merchant("RT1001").get("kyc").getAsBoolean());
         done.findViewById(R.id.btn_push_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, pager(la).getAdapter().getCount());
+        await("the session", () -> !Utility.getData(la, "authorization_key").isEmpty());
+        assertEquals(2, pager(la).getAdapter().getCount());
         assertEquals("234567890123", Utility.getDataApp(la, "aadhaar_number"));
+        // validated again, the session is saved: the first enquiry goes through
+        View page = cashOut(la, "345678901234", "State Bank of India");
+        assertEquals("Success", transact(la, page, R.id.tv_req_balance, null));
+        assertReceipt(la, "Balance Enquiry", "0.00", "5400.00");
     }
 
     @Test
