@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -49,6 +51,19 @@ public class Dmr2Test extends AppTestBase {
         DMR2SenderRegisterActivity register = next(find(home, NEW_SENDER), DMR2SenderRegisterActivity.class);
         assertTrue(register.getIntent().getStringExtra("object").startsWith("REF"));
         assertEquals(NEW_SENDER, text(register, R.id.tie_number));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void onA720x1280ScreenTheFirstBeneficiaryRowIsOnScreen() {
+        DMR2MoneyTransferActivity dashboard = dashboard(login("RT1001", "Retail@123")).get();
+        RecyclerView list = dashboard.findViewById(R.id.listview);
+        await("rows", () -> list.getChildCount() > 0);
+        View first = list.getChildAt(0);
+        assertEquals("MEENA KUMARI", ((TextView) first.findViewById(R.id.tv_bene_name)).getText().toString());
+        // the whole row shows: no parent (pager, page, refresh layout) clips it, and it lies on the 1280px screen
+        Rect shown = new Rect();
+        assertTrue("row clipped to " + shown, first.getGlobalVisibleRect(shown) && shown.height() == first.getHeight() && shown.bottom <= 1280);
     }
 
     @Test
