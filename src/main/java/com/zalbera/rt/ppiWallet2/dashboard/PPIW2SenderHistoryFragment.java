@@ -68,6 +68,16 @@ public class PPIW2SenderHistoryFragment extends Fragment {
         getSenderHistory();
     }
 
+    /** The product's sender-history request. */
+    protected Call<SenderHistoryResponse> historyCall(SenderFindRequest reqBody) {
+        return RetrofitClient.getClient(context).senderHistoryPPIW2(reqBody);
+    }
+
+    /** The product's list of the statements. */
+    protected RecyclerView.Adapter<?> historyAdapter(ArrayList<Statement> statements) {
+        return new PPIW2SenderHistoryAdapter(context, statements);
+    }
+
     private void getSenderHistory()
     {
         if (NetworkConnection.isConnectionAvailable(getActivity())){
@@ -78,7 +88,7 @@ public class PPIW2SenderHistoryFragment extends Fragment {
             reqBody.setAgentID(Util.LoadPrefData(context, "agentonlyid"));
             reqBody.setKey(Util.LoadPrefData(context, "txn-key"));
             reqBody.setSenderId(mobileNumber);
-            Call<SenderHistoryResponse> call = RetrofitClient.getClient(context).senderHistoryPPIW2(reqBody);
+            Call<SenderHistoryResponse> call = historyCall(reqBody);
             call.enqueue(new Callback<SenderHistoryResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<SenderHistoryResponse> call, @NonNull Response<SenderHistoryResponse> response) {
@@ -94,8 +104,7 @@ public class PPIW2SenderHistoryFragment extends Fragment {
                             arrayList = (ArrayList<Statement>) addSenderResponse.getStatement();
                             // A new adapter is made for every load, replacing the previous list
                             // instead of appending to it.
-                            PPIW2SenderHistoryAdapter adapter = new PPIW2SenderHistoryAdapter(context, arrayList);
-                            listViewSender.setAdapter(adapter);
+                            listViewSender.setAdapter(historyAdapter(arrayList));
                         }
                     }
                     else
