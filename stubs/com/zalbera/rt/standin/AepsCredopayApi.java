@@ -169,7 +169,7 @@ class AepsCredopayApi {
         p.addProperty("transaction_type", type);
         p.addProperty("amount", amount.intValueExact());
         p.addProperty("accountBalance", balance.toPlainString());
-        p.addProperty("bankrrn", String.format("%012d", Math.floorMod(s.random.nextLong(), 1_000_000_000_000L)));
+        p.addProperty("bankrrn", s.newRrn());
         p.addProperty("agentId", call.agent.id());
         p.addProperty("masked_aadhaar", "XXXXXXXX" + str(d, "adhaarnumber").substring(8));
         p.addProperty("datetime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));

@@ -221,7 +221,7 @@ class AepsLevin2Api {
         p.addProperty("transaction_type", name);
         p.addProperty("amount", amount.toPlainString());
         p.addProperty("accountBalance", balance.toPlainString());
-        p.addProperty("bankrrn", String.format("%012d", Math.floorMod(s.random.nextLong(), 1_000_000_000_000L)));
+        p.addProperty("bankrrn", s.newRrn());
         p.addProperty("datetime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         if (!account.has("statement")) {
             account.add("statement", new JsonArray());

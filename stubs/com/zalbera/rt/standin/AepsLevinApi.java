@@ -247,7 +247,7 @@ class AepsLevinApi {
         p.addProperty("transactionId", s.newId("LAE"));
         p.addProperty("transaction_type", type);
         p.addProperty("amount", rupees(paise));
-        p.addProperty("bankrrn", String.format(Locale.US, "%06d%06d", s.random.nextInt(1_000_000), s.random.nextInt(1_000_000)));
+        p.addProperty("bankrrn", s.newRrn());
         p.addProperty("datetime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")));
         JsonObject account = accounts.get(str(d, "bc_aadhaar") + "/" + str(d, "bank_iin"));
         long balance = account == null ? 0 : paise(str(account, "balance"));

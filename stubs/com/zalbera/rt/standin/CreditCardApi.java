@@ -107,7 +107,7 @@ class CreditCardApi {
         card.addProperty("due", rupees(due));
         JsonObject data = copy(d, "mobile", "cardNumber", "name");
         // the bank's reference of the payment, shown on the receipt as its RRN
-        data.addProperty("operatorId", String.format("%012d", Math.floorMod(s.random.nextLong(), 1_000_000_000_000L)));
+        data.addProperty("operatorId", s.newRrn());
         JsonObject o = reply("Status", "0", "Bill paid");
         o.add("data", pay(call.agent, data, str(bill, "transactionId"), "Credit Card Bill1", str(d, "amount")));
         return o;

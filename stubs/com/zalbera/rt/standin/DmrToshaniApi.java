@@ -293,7 +293,7 @@ class DmrToshaniApi {
         o.addProperty("TxnStatus", "SUCCESS");
         o.addProperty("TxnDate", new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(now));
         o.addProperty("TxnTime", new SimpleDateFormat("HH:mm:ss", Locale.US).format(now));
-        o.addProperty("BankRRN", String.format("%012d", Math.floorMod(s.random.nextLong(), 1_000_000_000_000L)));
+        o.addProperty("BankRRN", s.newRrn());
         o.addProperty("BeneAccount", str(bene, "Account"));
         o.addProperty("ifsc", str(bene, "ifsc"));
         o.addProperty("BeneName", str(bene, "BeneName"));

@@ -132,9 +132,10 @@ public class StandInServer {
     private static byte[] banner(String path) throws IOException {
         int[] colours = {0x1565C0, 0x2E7D32, 0x6A1B9A, 0xEF6C00};
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(720, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int colour = colours[Math.floorMod(path.hashCode(), colours.length)];
         for (int x = 0; x < image.getWidth(); x++) {
             for (int y = 0; y < image.getHeight(); y++) {
-                image.setRGB(x, y, colours[Math.floorMod(path.hashCode(), colours.length)]);
+                image.setRGB(x, y, colour);
             }
         }
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
@@ -236,6 +237,11 @@ public class StandInServer {
 
     public String newId(String prefix) {
         return prefix + (100000 + random.nextInt(900000));
+    }
+
+    /** A bank reference number (RRN): twelve random digits. */
+    public String newRrn() {
+        return String.format("%012d", Math.floorMod(random.nextLong(), 1_000_000_000_000L));
     }
 
     public String newKey() {
