@@ -207,6 +207,9 @@ public class Aeps1Test extends AppTestBase {
         View tab = fragment(la, SSZManageDeviceFragment.class).requireView();
         assertEquals("XXXXXXXX0123", text(tab, R.id.et_aadhaar_number));
         tab.findViewById(R.id.et_d_type).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int screen = la.getResources().getDisplayMetrics().widthPixels;
+        assertTrue("picker too narrow", picker(la.getSupportFragmentManager()).getRootView().getWidth() >= screen * 9 / 10);
         pick(la, "Morpho MSO 1300 E3");
         input(tab, R.id.et_d_number, "MSO-4411");
         tab.findViewById(R.id.fab_device).performClick();
@@ -357,6 +360,7 @@ public class Aeps1Test extends AppTestBase {
         ((TextView) search).setText(text);
         await(text, () -> row(picker, text) != null);
         View row = row(picker, text);
+        assertTrue("row not shown: " + text, row.getHeight() > 0);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
