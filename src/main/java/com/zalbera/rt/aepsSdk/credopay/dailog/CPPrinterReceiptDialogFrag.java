@@ -133,7 +133,10 @@ public class CPPrinterReceiptDialogFrag extends DialogFragment {
 
     private void printData() {
         // The file name joins the transaction ID with the current time in milliseconds, so
-        // repeated prints do not overwrite each other. It relies on data having parsed.
+        // repeated prints do not overwrite each other. Nothing is saved if data did not parse.
+        if (data == null) {
+            return;
+        }
         requireActivity().runOnUiThread(() -> Utility.screenshot(binding.rlPrintData, data.getTransactionId() + "_" + System.currentTimeMillis()));
     }
 
