@@ -248,9 +248,8 @@ public class FingpayAePSTwoFactorFragment extends Fragment {
                 }
                 break;
             case 1200:
-                // data is not checked for null here, so a 1200 result without an intent throws
-                // NullPointerException.
-                String PID_DATA = data.getStringExtra("PID_DATA");
+                // A 1200 result without an intent is treated as an empty response.
+                String PID_DATA = data != null ? data.getStringExtra("PID_DATA") : null;
                 if (PID_DATA != null) {
                     try {
                         JSONObject jsondata = Utility.getJsonObjectFromXml(PID_DATA);
@@ -366,10 +365,11 @@ public class FingpayAePSTwoFactorFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<FingpayTwoFactorResponse> call, Throwable t) {
-                    // requireActivity throws if the fragment is detached by the time the callback
-                    // runs, which would skip the dismiss below.
-                    Utility.toast(requireActivity(),"Error : "+t.getLocalizedMessage());
+                    // The dialog is dismissed first, and the toast is skipped if the fragment is
+                    // detached by the time the callback runs.
                     pd.dismiss();
+                    if (getActivity() != null)
+                        Utility.toast(getActivity(),"Error : "+t.getLocalizedMessage());
                 }
             });
         }
