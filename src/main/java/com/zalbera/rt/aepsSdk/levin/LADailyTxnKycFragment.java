@@ -369,7 +369,9 @@ public class LADailyTxnKycFragment extends Fragment {
 
         @Override
         public void onFailure(Call<MainResponse2> call, Throwable t) {
-          Utility.toast(requireActivity(), "Error : " + t.getLocalizedMessage());
+          if (getActivity() != null) {
+            Utility.toast(getActivity(), "Error : " + t.getLocalizedMessage());
+          }
           pd.dismiss();
         }
       });
