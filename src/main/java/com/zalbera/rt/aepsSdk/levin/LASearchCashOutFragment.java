@@ -586,7 +586,7 @@ public class LASearchCashOutFragment extends Fragment {
     }
 
     /**
-     * Resets the form after a receipt is shown. The bank label is cleared and its highlight
+     * Resets the form after a receipt is shown. The bank label returns to its placeholder and its highlight
      * removed, and the activity's PID JSON is set to null so the next transaction cannot reuse an
      * old capture. The mobile number, the Aadhaar number and the device choice are kept.
      */
@@ -594,7 +594,7 @@ public class LASearchCashOutFragment extends Fragment {
         cv_capture_score.setText("");
         cv_capture_score.setVisibility(View.INVISIBLE);
         et_amount.setText("");
-        tv_select_bank.setText("");
+        tv_select_bank.setText(getResources().getString(R.string.payment_sdus_bank));
         Utility.setTextViewBG_TextColor(tv_select_bank, false);
         ((LAHomeActivity) requireActivity()).updatePidJson(null);
     }

@@ -155,11 +155,16 @@ public class Aeps1Test extends AppTestBase {
         assertEquals("Success", transact(la, page, R.id.tv_cash_withdraw, "1000"));
         assertReceipt(la, "Cash Withdrawal", "1000.00", "4400.00");
         assertEquals(26_000_00, server.agents.get("RT1001").balancePaise());
+        // each receipt clears the bank, so each transaction picks it again
+        assertEquals(la.getString(R.string.payment_sdus_bank), text(page, R.id.tv_select_bank));
+        selectBank(la, page, "State Bank of India");
         assertEquals("Success", transact(la, page, R.id.tv_req_balance, null));
         assertReceipt(la, "Balance Enquiry", "0.00", "4400.00");
+        selectBank(la, page, "State Bank of India");
         assertEquals("Success", transact(la, page, R.id.tv_mini_statement, null));
         assertNotNull(findText(fragment(la, SSZAePSPrinterDialogFrag.class).requireView(), "AEPS CW RT1001"));
         assertReceipt(la, "Mini Statement", "0.00", "4400.00");
+        selectBank(la, page, "State Bank of India");
         assertEquals("Success", transact(la, page, R.id.tv_aadhar_pay, "400"));
         assertReceipt(la, "Aadhaar Pay", "400.00", "4000.00");
         assertEquals(26_400_00, server.agents.get("RT1001").balancePaise());
@@ -257,9 +262,13 @@ public class Aeps1Test extends AppTestBase {
         input(page, R.id.et_aadhaar, aadhaar);
         page.findViewById(R.id.ll_select_device).performClick();
         pick(la, "Mantra MFS100");
+        selectBank(la, page, bank);
+        return page;
+    }
+
+    private static void selectBank(LAHomeActivity la, View page, String bank) {
         page.findViewById(R.id.ll_select_bank).performClick();
         pick(la, bank);
-        return page;
     }
 
     /** Sends one transaction of the chosen type; the receipt's status, or the refusal's message. */
