@@ -222,8 +222,11 @@ public class LA2AePSHomeActivity extends AppCompatActivity {
                                     Utility.saveData(context, "DAILY_KYC", response1.getData().isDailyKycRequired() + "");
                                     // Reads back the logo URL that was just saved, so the header
                                     // shows the server-provided logo instead of the App_logo
-                                    // extra.
-                                    Picasso.get().load(Utility.getData(getApplicationContext(), "partner_logo_url")).into(binding.ivComLogo);
+                                    // extra, unless that URL is blank.
+                                    String partnerLogoUrl = Utility.getData(getApplicationContext(), "partner_logo_url");
+                                    if (!partnerLogoUrl.trim().isEmpty()) {
+                                        Picasso.get().load(partnerLogoUrl).into(binding.ivComLogo);
+                                    }
 
                                     if (response1.getData().isDailyKycRequired()) {
                                         setDailKycPage();
