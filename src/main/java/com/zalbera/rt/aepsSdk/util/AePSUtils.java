@@ -458,7 +458,9 @@ public class AePSUtils {
                 // store page is offered through a chooser instead.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
-                    context.startActivity(Intent.createChooser(intent, "Select Browser"));
+                    Intent chooser = Intent.createChooser(intent, "Select Browser");
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(chooser);
                 }
             }
             return false;
