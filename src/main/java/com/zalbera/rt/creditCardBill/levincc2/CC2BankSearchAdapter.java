@@ -59,13 +59,13 @@ public class CC2BankSearchAdapter extends RecyclerView.Adapter<CC2BankSearchAdap
                 // The constraint is used unchecked, so a null constraint would throw here; the
                 // dialog always passes the text field's string.
                 String string = constraint.toString();
+                List<CC2Bank> result;
                 // An empty query restores the full list, but "  " is not empty here and trims to
                 // "", which every name contains, so it also matches all banks.
                 if (string.isEmpty()) {
-                    // listFiltered is assigned on the filter's worker thread and again in
-                    // publishResults, so the two can briefly disagree while the list is still
-                    // shown.
-                    listFiltered = list;
+                    // The result stays local on the filter's worker thread; listFiltered is
+                    // only replaced in publishResults, on the UI thread.
+                    result = list;
                 } else {
                     List<CC2Bank> filteredList = new ArrayList<>();
                     for (CC2Bank bank : list) {
@@ -75,11 +75,11 @@ public class CC2BankSearchAdapter extends RecyclerView.Adapter<CC2BankSearchAdap
                             filteredList.add(bank);
                     }
 
-                    listFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
