@@ -121,12 +121,15 @@ public class LevinCC2Activity extends BaseActivity {
     private void validatePayBill() {
 
         amount = Objects.requireNonNull(binding.tilBillAmount.getEditText()).getText().toString().trim();
-        mobileNumber = Objects.requireNonNull(binding.tilMob.getEditText()).getText().toString().trim();
-        cardNumber = Objects.requireNonNull(binding.tilCardNumber.getEditText()).getText().toString().trim();
+        String typedMobile = Objects.requireNonNull(binding.tilMob.getEditText()).getText().toString().trim();
+        String typedCard = Objects.requireNonNull(binding.tilCardNumber.getEditText()).getText().toString().trim();
         holderName = Objects.requireNonNull(binding.tilCustomerName.getEditText()).getText().toString().trim();
 
         if (bankModel == null) {
             Toast.makeText(context, "Please Select Bank", Toast.LENGTH_LONG).show();
+        } else if (!typedMobile.equals(mobileNumber) || !typedCard.equals(cardNumber)) {
+            Toast.makeText(context, "Details changed. Please fetch the bill again", Toast.LENGTH_LONG).show();
+            hideAndResetViews();
         } else if (mobileNumber.isBlank()) {
             Toast.makeText(context, "Please Enter Mobile Number", Toast.LENGTH_LONG).show();
         } else if (mobileNumber.length() != 10) {
