@@ -53,6 +53,7 @@ public class DMR2SenderRegisterActivity extends BaseActivity {
     private int requestCode;
     private String xmlData = "";
     private String biometricFormat = "";
+    private String selectedDeviceType = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,9 +84,8 @@ public class DMR2SenderRegisterActivity extends BaseActivity {
         binding.tieAadhaarNo.requestFocus();
 
         binding.btnCustomerKycByFinger.setOnClickListener(view -> {
-            // The device name shown in the field is read back here and overwrites the device type
-            // set by the picker.
-            deviceType = Objects.requireNonNull(binding.mactvSelectDevice.getText()).toString().trim();
+            // The device type chosen in the picker is used here, not the displayed device name.
+            deviceType = selectedDeviceType.trim();
             number = Objects.requireNonNull(binding.tieNumber.getText()).toString().trim();
             aadhaarNo = Objects.requireNonNull(binding.tieAadhaarNo.getText()).toString().trim();
             if (deviceType.isEmpty()){
@@ -323,9 +323,9 @@ public class DMR2SenderRegisterActivity extends BaseActivity {
     private void showDevicePopup() {
         SSZAePSDeviceSearchDialogFrag.newInstance(device -> {
             binding.mactvSelectDevice.setText(device.getDevice_name());
-            // Stores the picked device type, but the fingerprint handler overwrites it with the
-            // displayed name before capture.
+            // Stores the picked device type for the fingerprint capture.
             this.deviceType = device.getDevice_type();
+            this.selectedDeviceType = deviceType == null ? "" : deviceType;
         }).show(getSupportFragmentManager(),"Search Device");
     }
 
