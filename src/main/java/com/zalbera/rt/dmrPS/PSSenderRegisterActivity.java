@@ -57,6 +57,7 @@ public class PSSenderRegisterActivity extends BaseActivity {
     private int requestCode;
     private String xmlData = "";
     private String biometricFormat = "";
+    private String selectedDeviceType = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,9 +84,8 @@ public class PSSenderRegisterActivity extends BaseActivity {
 
         binding.tieAadhaarNo.requestFocus();
         binding.btnCustomerKycByFinger.setOnClickListener(view -> {
-            // This overwrites the deviceType chosen in showDevicePopup with the trimmed text shown
-            // in the device field.
-            deviceType = Objects.requireNonNull(binding.mactvSelectDevice.getText()).toString().trim();
+            // The device type chosen in the picker is used here, not the displayed device name.
+            deviceType = selectedDeviceType.trim();
             number = Objects.requireNonNull(binding.tieNumber.getText()).toString().trim();
             aadhaarNo = Objects.requireNonNull(binding.tieAadhaarNo.getText()).toString().trim();
             if (deviceType.isEmpty()) {
@@ -317,6 +317,7 @@ public class PSSenderRegisterActivity extends BaseActivity {
         SSZAePSDeviceSearchDialogFrag f = SSZAePSDeviceSearchDialogFrag.newInstance(device -> {
             binding.mactvSelectDevice.setText(device.getDevice_name());
             deviceType = device.getDevice_type();
+            selectedDeviceType = deviceType == null ? "" : deviceType;
         });
         f.show(getSupportFragmentManager(), "Search Device");
     }
