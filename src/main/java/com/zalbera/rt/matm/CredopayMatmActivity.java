@@ -152,7 +152,7 @@ public class CredopayMatmActivity extends BaseActivity {
             }
         });
 
-        // Checks in order: a type is chosen, the amount is not empty, and the amount is at least
+        // Checks in order: a type is chosen, the amount is a non-empty whole number, and it is at least
         // 100 unless it is a balance enquiry. For example "50" with withdrawal is rejected, while
         // "0" with balance enquiry goes through.
         btn_mini_atm_pay.setOnClickListener(v -> {
@@ -162,6 +162,8 @@ public class CredopayMatmActivity extends BaseActivity {
                 L.toastL(getApplicationContext(), "Choose an Option");
             } else if (amount.isEmpty()) {
                 L.toastL(getApplicationContext(), "Enter Amount");
+            } else if (!amount.matches("\\d{1,9}")) {
+                L.toastL(getApplicationContext(), "Enter a valid amount");
             } else if (Integer.parseInt(amount) < 100 && transactionType != 1) {
                 L.toastL(getApplicationContext(), "Enter minimum amount is 100");
             } else {
