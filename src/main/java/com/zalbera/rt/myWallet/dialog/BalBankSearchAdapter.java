@@ -77,11 +77,12 @@ public class BalBankSearchAdapter extends RecyclerView.Adapter<BalBankSearchAdap
                 // Each keystroke filters the full list again, so typing a shorter query widens the
                 // results.
                 String str = constraint.toString();
+                List<CollectBankModel> result;
                 // An empty query shows the whole list again rather than no rows.
                 if (str.isEmpty()) {
-                    // listFiltered is set on the filtering thread as well as in publishResults, so
-                    // the visible list can change before the notify call.
-                    listFiltered = list;
+                    // listFiltered is only set in publishResults, on the UI thread, right before
+                    // the notify call.
+                    result = list;
                 } else {
                     List<CollectBankModel> filteredBankList = new ArrayList<>();
                     for (CollectBankModel row : list) {
@@ -92,10 +93,10 @@ public class BalBankSearchAdapter extends RecyclerView.Adapter<BalBankSearchAdap
                         }
                     }
 
-                    listFiltered = filteredBankList;
+                    result = filteredBankList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
