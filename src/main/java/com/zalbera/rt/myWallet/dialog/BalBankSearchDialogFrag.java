@@ -117,7 +117,9 @@ public class BalBankSearchDialogFrag extends DialogFragment implements BalBankSe
      */
     @Override
     public void onBankSelected(CollectBankModel bankModel) {
-        listener.onBankSelected(bankModel);
+        if (listener != null) {
+            listener.onBankSelected(bankModel);
+        }
         dismiss();
     }
 
