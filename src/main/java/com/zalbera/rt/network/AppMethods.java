@@ -438,8 +438,8 @@ public interface AppMethods {
     // operation on two provider paths with the same request and response types.
     @POST(DMR_LITE + "/BankDetails")
     Call<BankDetailsDmrResponse> getBankDetailsDmr2(@Body BankRequest requestDetails);
-    // No relative URL is set for this endpoint
-    @POST
+    // The same operation on the paysprint path.
+    @POST(DMR_PAYSPRINT + "/BankDetails")
     Call<BankDetailsDmrResponse> getBankDetailsDmrPS(@Body BankRequest requestDetails);
 
     @POST(DMR_LEVIN + "/GetBankList")
