@@ -270,7 +270,7 @@ class PpiWalletApi {
 
     /**
      * Pays after the OTP sent for this very transfer, and the agent's TPIN when the agent has one
-     * on; an agent with a TPIN may also pay on the TPIN alone, without an OTP.
+     * on.
      */
     private JsonObject confirmTransaction(StandInServer.Call call) {
         JsonObject sender = walletOf(call);
@@ -283,11 +283,9 @@ class PpiWalletApi {
         if (tpinOn && !str(agent, "tpin").equals(call.str("dmrTransactionPin"))) {
             return reply("1", "Invalid transaction PIN");
         }
-        if (!call.str("token").isEmpty() || !tpinOn) {
-            JsonObject p = checkOtp(call, "transaction");
-            if (p == null || !str(p, "beneficiaryId").equals(call.str("beneficiaryId")) || !str(p, "amount").equals(call.str("amount"))) {
-                return reply("1", "Invalid OTP");
-            }
+        JsonObject p = checkOtp(call, "transaction");
+        if (p == null || !str(p, "beneficiaryId").equals(call.str("beneficiaryId")) || !str(p, "amount").equals(call.str("amount"))) {
+            return reply("1", "Invalid OTP");
         }
         long amount = paise(call.str("amount"));
         call.agent.setBalancePaise(call.agent.balancePaise() - amount);
@@ -358,7 +356,7 @@ class PpiWalletApi {
         return null;
     }
 
-    // The refund OTP belongs to the transaction: the app sends no token back with it.
+    // The refund OTP belongs to the transaction: the token the app sends back with it is not checked.
     private JsonObject sendRefundOtp(StandInServer.Call call) {
         JsonObject t = failedTransaction(call);
         if (t == null) {

@@ -187,13 +187,9 @@ public class PPIW2ImpsNeftActivity extends BaseActivity {
 
         dmrConfirm.setOnClickListener(v -> {
             dialog.dismiss();
-            // On confirm, a "Y" TPIN flag opens the PIN dialog, whose confirm goes straight to the
-            // final submit without an OTP request; otherwise an OTP is requested first.
-            if ("Y".equalsIgnoreCase(tpinSTatus)) {
-                transactionPinDialog();
-            } else {
-                sendTransactionOtpRequest();
-            }
+            // On confirm, an OTP is requested first; a "Y" TPIN flag is handled after the OTP is
+            // entered, by the confirm button.
+            sendTransactionOtpRequest();
         });
 
         dmrClose.setOnClickListener(v -> dialog.cancel());

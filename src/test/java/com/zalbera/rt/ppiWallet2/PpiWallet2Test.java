@@ -113,6 +113,10 @@ public class PpiWallet2Test extends AppTestBase {
         rowAt(tab(dashboard, 0, R.id.listview), 2).performClick();
         PPIW2ImpsNeftActivity pay = next(dashboard, PPIW2ImpsNeftActivity.class);
         sendOtpFor(pay, "300");
+        // an agent with a PIN enters the transaction OTP first, then the PIN
+        await("OTP field", () -> pay.findViewById(R.id.til_dmr_txn_otp).isShown());
+        type(pay.findViewById(R.id.til_dmr_txn_otp), R.id.til_dmr_txn_otp, server.lastOtp());
+        pay.findViewById(R.id.btn_confirm).performClick();
         enterTpin("4321");
         await("receipt", () -> shadowOf(pay).peekNextStartedActivity() != null);
         String receipt = screenText(next(pay, TransactionHistoryReceipt.class));
