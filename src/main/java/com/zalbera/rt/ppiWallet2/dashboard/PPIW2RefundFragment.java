@@ -182,9 +182,6 @@ public class PPIW2RefundFragment extends Fragment {
             reqBody.setCustomerMobile(mobileNumber);
             reqBody.setToken(token);
             reqBody.setTxnId(txnId);
-            // Token is overwritten with "" here, after it was set from the field above, so the
-            // order of these two setters decides what is sent.
-            reqBody.setToken("");
             reqBody.setOtp(otp);
             Call<PPIW2Response> call = RetrofitClient.getClient(context).confirmRefundPPIW2(reqBody);
             call.enqueue(new Callback<PPIW2Response>() {
