@@ -50,8 +50,8 @@ public class UpiSenderRegisterDialog extends DialogFragment {
     private Context context;
 
     /**
-     * Set only through showDialog; if the dialog is created another way, this stays null and is
-     * called on successful verification.
+     * Set only through showDialog; if the dialog is created another way, this stays null and no
+     * one is notified on successful verification.
      */
     private UpiRegListener listener;
     private void setListener(UpiRegListener listener){
@@ -224,7 +224,9 @@ public class UpiSenderRegisterDialog extends DialogFragment {
                         if (register.getStatus().equals("0")){
                             Util.SavePrefData(context,"senderMobile",number);
                             L.toastS(context,register.getMessage());
-                            listener.onSuccess(true,register.getMessage());
+                            if (listener != null) {
+                                listener.onSuccess(true,register.getMessage());
+                            }
                             dismiss();
                         }else {
                             L.toastS(context,register.getMessage());
