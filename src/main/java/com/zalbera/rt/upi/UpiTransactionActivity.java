@@ -147,7 +147,7 @@ public class UpiTransactionActivity extends BaseActivity {
                 L.toastS(context, "Enter Beneficiary Name");
             }else if (amount.isEmpty()){
                 L.toastS(context, "Enter Amount");
-            }else if (!amount.isEmpty() && Double.parseDouble(amount)<100) {
+            }else if (!amount.isEmpty() && parseAmount(amount)<100) {
                 L.toastS(context, "Enter valid amount with minimum of Rs. 100");
             }else {
                 // A PIN is asked for only when the saved "tpinStatus" is "Y" in any case;
@@ -325,10 +325,19 @@ public class UpiTransactionActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<UpiInitTransactionRes> call, Throwable t) {
                     pd.dismiss();
+                    L.toastS(context, "Unable to confirm payment status. Please check transaction history before retrying.");
                 }
             });
         }
 
+    }
+
+    private static double parseAmount(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     @Override
