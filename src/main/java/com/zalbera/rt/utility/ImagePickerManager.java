@@ -98,6 +98,7 @@ public class ImagePickerManager {
                 result -> {
                     // The camera result carries no data Intent when EXTRA_OUTPUT is set, so the
                     // URI saved before launch is the only way to find the photo.
+                    if (cameraImageUri == null) cameraImageUri = restoreCameraUri();
                     if (result.getResultCode() == Activity.RESULT_OK && cameraImageUri != null) {
                         launchCrop(cameraImageUri);
                     }
@@ -155,6 +156,8 @@ public class ImagePickerManager {
                 activity,
                 activity.getPackageName() + ".provider",
                 file);
+        activity.getSharedPreferences("image_picker_state", Activity.MODE_PRIVATE).edit()
+                .putString("camera_image_uri", cameraImageUri.toString()).apply();
 
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
@@ -258,6 +261,12 @@ public class ImagePickerManager {
         String type = cr.getType(uri);
         // The MIME type comes from the provider; null or any non-image type is refused.
         return type != null && type.startsWith("image/");
+    }
+
+    private Uri restoreCameraUri() {
+        String saved = activity.getSharedPreferences("image_picker_state", Activity.MODE_PRIVATE)
+                .getString("camera_image_uri", null);
+        return saved != null ? Uri.parse(saved) : null;
     }
 
     private void showUnsupportedFileDialog() {
