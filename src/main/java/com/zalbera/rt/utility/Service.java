@@ -34,13 +34,15 @@ public class Service {
                 return replaceAll;
             }else{
                 if(mobileNumber.startsWith("91 ")){
-                    String substring1 = mobileNumber.substring(1);
+                    String substring1 = mobileNumber.substring(3);
                     String replaceAll1 = substring1.trim().replaceAll(" ", "");
                     if(replaceAll1.length()==10){
                         return replaceAll1;
                     }else {
                         return null;
                     }
+                }else if(mobileNumber.length()==10){
+                    return mobileNumber;
                 }
             }
         } else if(mobileNumber.startsWith("0")){
