@@ -24,13 +24,21 @@ public class SliderPagerAdapter extends PagerAdapter {
     private final Context context;
     private final List<String> imageUrls;
     private final Picasso picasso;
+    private static Picasso sharedPicasso;
 
     public SliderPagerAdapter(Context context, List<String> imageUrls) {
         this.context = context;
         this.imageUrls = imageUrls;
-        // Images, like every request, go to the server that the "rt.server" setting names
-        this.picasso = new Picasso.Builder(context).downloader(new OkHttp3Downloader(
-                new OkHttpClient.Builder().addInterceptor(RetrofitClient.serverRedirect()).build())).build();
+        this.picasso = obtainPicasso(context);
+    }
+
+    private static synchronized Picasso obtainPicasso(Context context) {
+        if (sharedPicasso == null) {
+            // Images, like every request, go to the server that the "rt.server" setting names
+            sharedPicasso = new Picasso.Builder(context.getApplicationContext()).downloader(new OkHttp3Downloader(
+                    new OkHttpClient.Builder().addInterceptor(RetrofitClient.serverRedirect()).build())).build();
+        }
+        return sharedPicasso;
     }
 
     @Override
