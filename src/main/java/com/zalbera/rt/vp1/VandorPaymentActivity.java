@@ -184,6 +184,7 @@ public class VandorPaymentActivity extends BaseActivity {
 
     private void resetView() {
         Util.hideView(binding.llPayment);
+        Util.showView(binding.btnVerify);
         Util.editable(binding.tilBank);
         Util.editable(binding.tilAc);
         Util.editable(binding.tilConfirmAc);
@@ -370,7 +371,11 @@ public class VandorPaymentActivity extends BaseActivity {
                             } else {
                                 showPopUp(verifyAccountResponse.getMessage() != null ? verifyAccountResponse.getMessage() : "No Response Message",false);
                             }
+                        } else {
+                            showPopUp("Payment status could not be confirmed. Please check before retrying.", false);
                         }
+                    } else {
+                        showPopUp("Payment status could not be confirmed. Please check before retrying.", false);
                     }
                 }
 
