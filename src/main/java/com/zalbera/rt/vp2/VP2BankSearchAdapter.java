@@ -62,9 +62,10 @@ public class VP2BankSearchAdapter extends RecyclerView.Adapter<VP2BankSearchAdap
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                List<VPBank> result;
                 // An empty query restores the full list rather than matching every row.
                 if (charString.isEmpty()) {
-                    listFiltered = list;
+                    result = list;
                 } else {
                     List<VPBank> filteredList = new ArrayList<>();
                     // Both the bank name and the query are trimmed and lower-cased, so "  sbi"
@@ -75,11 +76,11 @@ public class VP2BankSearchAdapter extends RecyclerView.Adapter<VP2BankSearchAdap
                             filteredList.add(row);
                         }
                     }
-                    listFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
