@@ -116,7 +116,9 @@ public class VP2BankSearchDialogFrag extends DialogFragment implements VP2BankSe
      */
     @Override
     public void onBankSelected(VPBank bank) {
-        listener.onBankSelected(bank);
+        if (listener != null) {
+            listener.onBankSelected(bank);
+        }
         dismiss();
     }
 
