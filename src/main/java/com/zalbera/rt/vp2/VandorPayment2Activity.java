@@ -166,6 +166,7 @@ public class VandorPayment2Activity extends BaseActivity {
      */
     private void resetView() {
         Util.hideView(binding.llPayment);
+        Util.showView(binding.btnVerify);
         Util.editable(binding.tilBank);
         Util.editable(binding.tilAc);
         Util.editable(binding.tilConfirmAc);
