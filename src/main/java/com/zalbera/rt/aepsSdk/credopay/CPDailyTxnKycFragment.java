@@ -426,9 +426,10 @@ public class CPDailyTxnKycFragment extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<CPDailyKycResponse> call, @NonNull Throwable t) {
-                    // requireActivity throws if the fragment was detached before the callback. In
-                    // that case pd.dismiss below is not reached.
-                    Utility.toast(requireActivity(), "Error : " + t.getLocalizedMessage());
+                    // The toast is skipped if the fragment was detached before the callback.
+                    if (getActivity() != null) {
+                        Utility.toast(getActivity(), "Error : " + t.getLocalizedMessage());
+                    }
                     pd.dismiss();
 
                 }

@@ -233,7 +233,9 @@ public class LABiometricKycFragment extends Fragment {
                 @Override
                 public void onFailure(@NonNull Call<LAKycResponse> call, @NonNull Throwable t) {
                     pd.dismiss();
-                    Utility.toast(requireActivity(), "Error : " + t.getLocalizedMessage());
+                    if (getActivity() != null) {
+                        Utility.toast(getActivity(), "Error : " + t.getLocalizedMessage());
+                    }
                 }
             });
         }

@@ -370,9 +370,11 @@ public class LA2AePSDailyKycFragment extends Fragment implements RefreshableFrag
 
                 @Override
                 public void onFailure(Call<LA2MainResponse> call, Throwable t) {
-                    // requireActivity() throws if the fragment has been detached by the time the
-                    // call fails. In that case pd.dismiss() is never reached.
-                    Utility.toast(requireActivity(), "Error : " + t.getLocalizedMessage());
+                    // The toast is skipped if the fragment has been detached by the time the call
+                    // fails.
+                    if (getActivity() != null) {
+                        Utility.toast(getActivity(), "Error : " + t.getLocalizedMessage());
+                    }
                     pd.dismiss();
                 }
             });
