@@ -240,8 +240,11 @@ public class FingpayAePSHomeActivity extends AppCompatActivity {
 
                                                         // The logo URL is read back from the store it was
                                                         // just written to, so it is the same value as
-                                                        // getPartner_logo_url().
-                                                        Picasso.get().load(Utility.getData(getApplicationContext(), "partner_logo_url")).into(iv_comLogo);
+                                                        // getPartner_logo_url(); a blank one is not loaded.
+                                                        String partnerLogoUrl = Utility.getData(getApplicationContext(), "partner_logo_url");
+                                                        if (!partnerLogoUrl.trim().isEmpty()) {
+                                                            Picasso.get().load(partnerLogoUrl).into(iv_comLogo);
+                                                        }
 
                                                         Utility.showView(ll_screen);
                                                         Utility.hideView(ll_error);

@@ -205,11 +205,12 @@ public class LAHomeActivity extends AppCompatActivity {
                                     Utility.saveData(context, "DAILY_KYC", "" + mResponse.getData().isDailyKyc());
 
                                     // The logo URL is read back from the store it was just written
-                                    // to, so both sources always hold the same value.
-                                    Picasso.get()
-                                            .load(Utility.getData(getApplicationContext(),
-                                                    "partner_logo_url"))
-                                            .into(iv_comLogo);
+                                    // to, so both sources always hold the same value; a blank one
+                                    // is not loaded.
+                                    String partnerLogoUrl = Utility.getData(getApplicationContext(), "partner_logo_url");
+                                    if (!partnerLogoUrl.trim().isEmpty()) {
+                                        Picasso.get().load(partnerLogoUrl).into(iv_comLogo);
+                                    }
                                     setPages();
                                 } else {
                                     LAKycAadharVerifyDialog.showDialog(getSupportFragmentManager(), verified -> {
