@@ -64,6 +64,7 @@ public class DMR1OnboardActivity extends BaseActivity {
     private String xmlData = "";
     private String biometricFormat = "";
     private String deviceType;
+    private String selectedDeviceType = "";
     private int requestCode;
 
     @Override
@@ -119,7 +120,8 @@ public class DMR1OnboardActivity extends BaseActivity {
         });
 
         binding.btnCustomerKycByFinger.setOnClickListener(view -> {
-            deviceType = Objects.requireNonNull(binding.mactvSelectDevice.getText()).toString().trim();
+            // The device type chosen in the picker is used here, not the displayed device name.
+            deviceType = selectedDeviceType.trim();
             if (deviceType.isEmpty()) {
                 L.toastS(getApplicationContext(), "Please Select Device Type");
             } else {
@@ -174,9 +176,9 @@ public class DMR1OnboardActivity extends BaseActivity {
                 .newInstance(deviceName -> {
                     binding.mactvSelectDevice.setText(deviceName.getDevice_name());
                     // The visible text is the device name, but deviceType holds the device type
-                    // code. The fingerprint button later overwrites deviceType with the visible
-                    // text.
+                    // code, which the fingerprint button uses.
                     deviceType = deviceName.getDevice_type();
+                    selectedDeviceType = deviceType == null ? "" : deviceType;
 
                 }).show(getSupportFragmentManager(), "Search Device");
     }
@@ -426,7 +428,7 @@ public class DMR1OnboardActivity extends BaseActivity {
     /*-------------- FingerPrint scanner Start  ---------------*/
     public void captureFingurePrint() {
         try {
-            // deviceType holds the name set by the device picker and is passed as the provider
+            // deviceType holds the type set by the device picker and is passed as the provider
             // name. The helper's returned intent also carries the request code used for the launch
             // below. When no provider matches, the helper returns null and nothing is launched.
             Intent intent = checkBiometricProvider(deviceType.trim(), biometricFormat, "E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=");
