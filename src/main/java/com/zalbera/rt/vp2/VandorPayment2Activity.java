@@ -338,7 +338,11 @@ public class VandorPayment2Activity extends BaseActivity {
                             } else {
                                 showPopUp(payResponse.getMessage() != null ? payResponse.getMessage() : "No Response Message", false);
                             }
+                        } else {
+                            showPopUp("Payment status could not be confirmed. Please check before retrying.", false);
                         }
+                    } else {
+                        showPopUp("Payment status could not be confirmed. Please check before retrying.", false);
                     }
                 }
 
