@@ -92,7 +92,7 @@ public class DMR2ImpsNeftActivity extends BaseActivity {
 
             txnAmount = binding.tilDmrTxnAmount.getEditText().getText().toString().trim();
 
-            if (TextUtils.isEmpty(txnAmount)) {
+            if (!txnAmount.matches("\\d{1,9}")) {
                 Toast.makeText(context, "Please enter correct amount!", Toast.LENGTH_SHORT).show();
                 binding.tilDmrTxnAmount.getEditText().requestFocus();
             } else {
@@ -116,7 +116,7 @@ public class DMR2ImpsNeftActivity extends BaseActivity {
 
             // Validation runs in order: amount first, then the ₹100 minimum, then the OTP. The
             // first failure moves focus to its field and stops the rest.
-            if (TextUtils.isEmpty(txnAmount)) {
+            if (!txnAmount.matches("\\d{1,9}")) {
                 Toast.makeText(context, "Please enter correct amount!", Toast.LENGTH_SHORT).show();
                 binding.tilDmrTxnAmount.getEditText().requestFocus();
             } else {

@@ -90,7 +90,7 @@ public class PSImpsNeftActivity extends BaseActivity {
         binding.btnRequestOtp.setOnClickListener(view -> {
             txnAmount = binding.tilDmrTxnAmount.getEditText().getText().toString().trim();
 
-            if (TextUtils.isEmpty(txnAmount)) {
+            if (!txnAmount.matches("\\d{1,9}")) {
                 Toast.makeText(context, "Please enter correct amount!", Toast.LENGTH_SHORT).show();
                 binding.tilDmrTxnAmount.getEditText().requestFocus();
             } else if (Integer.parseInt(txnAmount) < 100) {
@@ -109,7 +109,7 @@ public class PSImpsNeftActivity extends BaseActivity {
             remark = Objects.requireNonNull(binding.tilDmrRemark.getEditText()).getText().toString().trim();
             otp = Objects.requireNonNull(binding.tilOtp.getEditText()).getText().toString().trim();
 
-            if (TextUtils.isEmpty(txnAmount)) {
+            if (!txnAmount.matches("\\d{1,9}")) {
                 Toast.makeText(context, "Please enter correct amount!", Toast.LENGTH_SHORT).show();
                 binding.tilDmrTxnAmount.getEditText().requestFocus();
             } else if (Integer.parseInt(txnAmount) < 100) {

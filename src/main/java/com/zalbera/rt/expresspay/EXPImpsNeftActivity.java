@@ -96,7 +96,7 @@ public class EXPImpsNeftActivity extends BaseActivity {
             remark = Objects.requireNonNull(binding.tilDmrRemark.getEditText()).getText().toString().trim();
             txnType = binding.radioGroup.getCheckedRadioButtonId() == R.id.radio_neft ? "NEFT" : "IMPS";
 
-            if (TextUtils.isEmpty(txnAmount)) {
+            if (!txnAmount.matches("\\d{1,9}")) {
                 Toast.makeText(context, "Please enter correct amount!", Toast.LENGTH_SHORT).show();
                 binding.tilDmrTxnAmount.getEditText().requestFocus();
             } else if (Integer.parseInt(txnAmount) < 100) {

@@ -115,7 +115,7 @@ public class PPIW2ImpsNeftActivity extends BaseActivity {
             txnAmount = binding.tilDmrTxnAmount.getEditText().getText().toString().trim();
             remark = Objects.requireNonNull(binding.tilDmrRemark.getEditText()).getText().toString().trim();
 
-            if (TextUtils.isEmpty(txnAmount)) {
+            if (!txnAmount.matches("\\d{1,9}")) {
                 Toast.makeText(context, "Please Enter Correct Amount!", Toast.LENGTH_SHORT).show();
                 binding.tilDmrTxnAmount.getEditText().requestFocus();
 

@@ -387,7 +387,7 @@ public class CPSearchCashOutFragment extends Fragment {
                 is_all_right = false;
                 Utility.toast(requireActivity(), getResources().getString(R.string.enter_amount));
                 et_amount.requestFocus();
-            } else if (Integer.parseInt(amount) <= 0) {
+            } else if (!amount.matches("\\d{1,9}") || Integer.parseInt(amount) <= 0) {
                 is_all_right = false;
                 Utility.toast(requireActivity(), getResources().getString(R.string.enter_valid_amount));
                 et_amount.requestFocus();

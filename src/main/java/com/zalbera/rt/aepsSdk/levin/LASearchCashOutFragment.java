@@ -432,7 +432,7 @@ public class LASearchCashOutFragment extends Fragment {
                 Utility.toast(requireActivity(), getResources().getString(R.string.enter_amount));
                 et_amount.requestFocus();
                 isValidate = false;
-            } else if (Integer.parseInt(amount) <= 0) {
+            } else if (!amount.matches("\\d{1,9}") || Integer.parseInt(amount) <= 0) {
                 Utility.toast(requireActivity(), getResources().getString(R.string.enter_valid_amount));
                 et_amount.requestFocus();
                 isValidate = false;

@@ -140,7 +140,7 @@ public class LevinCC2Activity extends BaseActivity {
             Toast.makeText(context, "Please Enter Card Holder Name", Toast.LENGTH_LONG).show();
         } else if (amount.isBlank()) {
             Toast.makeText(context, "Please Enter Amount", Toast.LENGTH_LONG).show();
-        } else if (amount != null && Double.parseDouble(amount) < 100) {
+        } else if (!amount.matches("\\d+(\\.\\d{1,2})?") || Double.parseDouble(amount) < 100) {
             Toast.makeText(context, "Please enter correct amount. Minimum amount is 100", Toast.LENGTH_LONG).show();
         } else if ("Y".equalsIgnoreCase(tpinStatus)) {
             transactionPinDialog();

@@ -114,7 +114,7 @@ public class CCBP22Fragment extends Fragment {
                 Toast.makeText(context, "Please Enter Amount", Toast.LENGTH_LONG).show();
             }
 
-            else if(amount != null && Integer.parseInt(amount) < 100){
+            else if(!amount.matches("\\d{1,9}") || Integer.parseInt(amount) < 100){
                 Toast.makeText(context, "Please enter correct amount. Minimum amount is 100", Toast.LENGTH_LONG).show();
             }
 
