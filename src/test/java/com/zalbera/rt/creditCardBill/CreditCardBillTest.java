@@ -161,6 +161,11 @@ public class CreditCardBillTest extends AppTestBase {
         Cc2ActivityBinding b = Cc2ActivityBinding.bind(content(cc1));
         fetchBill(cc1, b, "SBI Card", "9000000001", "4854980012345678");
         assertEquals(View.GONE, b.btnPayBill.getVisibility());
+        // and a fetched bill is not paid to a card typed after the fetch
+        fetchBill(cc1, b, "SBI Card", "9812345670", "4854980012345678");
+        b.etCardNumber.setText("4854980099999999");
+        b.btnPayBill.performClick();
+        assertEquals(View.GONE, b.btnPayBill.getVisibility());
         assertEquals(2_500_000, server.agents.get("RT1001").balancePaise());
     }
 

@@ -36,6 +36,9 @@ public class VendorPaymentTest extends AppTestBase {
         assertFalse("a refused payment keeps the form", vp.isFinishing());
         assertEquals(2_500_000, server.agents.get("RT1001").balancePaise());
 
+        // reset clears the form for another account, which is verified again
+        vp.findViewById(R.id.btn_reset).performClick();
+        verify(vp, "HDFC Bank", "50100234567890");
         String paid = pay(vp, "500");
         assertTrue(paid, paid.matches("Rs 500\\.00 paid to Sharma Wholesale Traders, A/c 50100234567890\\. Transaction id VP\\d{6}"));
         assertEquals(2_450_000, server.agents.get("RT1001").balancePaise());
@@ -45,6 +48,8 @@ public class VendorPaymentTest extends AppTestBase {
     @Test
     public void vendorPayment2VerifiesTheAccountAndPays() {
         VandorPayment2Activity vp = open("Vendor\nPayment2", VandorPayment2Activity.class);
+        verify(vp, "State Bank of India", "32145678901");
+        vp.findViewById(R.id.btn_reset).performClick();
         verify(vp, "State Bank of India", "32145678901");
         assertEquals("Gupta Electricals", text(vp, R.id.et_ac_holder));
         assertTrue(pay(vp, "1200").startsWith("Rs 1200.00 paid to Gupta Electricals"));
@@ -95,6 +100,7 @@ public class VendorPaymentTest extends AppTestBase {
     private static void verify(FragmentActivity vp, String bank, String account) {
         pickBank(vp, bank);
         fill(vp, account);
+        assertTrue("Verify shows", vp.findViewById(R.id.btn_verify).isShown());
         vp.findViewById(R.id.btn_verify).performClick();
         await("payment section", () -> vp.findViewById(R.id.btn_payment).isShown());
         assertFalse(vp.findViewById(R.id.btn_verify).isShown());
