@@ -174,9 +174,9 @@ public class LAKycAadharVerifyDialog extends DialogFragment {
                                 Utility.saveData(requireActivity(), "aadharNumber", aadhaarNo);
                                 Utility.saveData(requireActivity(), "encodeFPTxnId", result.getData().getEncodeFPTxnId());
                                 Utility.saveData(requireActivity(), "primaryKeyId", result.getData().getTxnid());
-                                // Throws if no listener was set; the exception is caught below and
-                                // shown as a parser error.
-                                listener.onSuccess(true);
+                                if (listener != null) {
+                                    listener.onSuccess(true);
+                                }
                                 dismiss();
                             } else Utility.toast(requireActivity(), result.getMessage());
                         }

@@ -332,10 +332,11 @@ public class LAUserOnboardingDialog extends DialogFragment {
                         if (response.isSuccessful() && response.body() != null) {
                             MainResponse2 model = response.body();
                             // Only status "0" counts as success. On success the listener is called
-                            // before the dialog is dismissed, and the listener must be set, which
-                            // showDialog does.
+                            // before the dialog is dismissed, if it is set, which showDialog does.
                             if ("0".equalsIgnoreCase(model.getStatus2())) {
-                                listener.onRegister();
+                                if (listener != null) {
+                                    listener.onRegister();
+                                }
                                 dismiss();
                             } else {
                                 toast(requireActivity(), model.getMessage());

@@ -217,10 +217,11 @@ public class LA2AePSMobileUpdateDialog extends DialogFragment {
                         if (response.isSuccessful() && response.body() != null) {
                             LA2MainResponse rsp = response.body();
                             if ("0".equalsIgnoreCase(rsp.getStatus())) {
-                                // listener is not null-checked here, unlike in the onboard dialog.
-                                // showDialog always sets it, but a dialog made through newInstance
-                                // alone has no listener.
-                                listener.onUpdate(true);
+                                // showDialog always sets the listener, but a dialog made through
+                                // newInstance alone, or recreated by the system, has none.
+                                if (listener != null) {
+                                    listener.onUpdate(true);
+                                }
                                 // dismiss() runs before showMessage() below. The message is then
                                 // written to a view of a dialog that is closing.
                                 dismiss();
