@@ -940,12 +940,12 @@ public class MainActivity extends BaseActivity {
                                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                 dialog.setContentView(R.layout.alert);
                                 dialog.setCancelable(false);
-                                ImageView statusImage = (ImageView) dialog.findViewById(R.id.statusImage);
+                                ImageView statusImage = dialog.findViewById(R.id.statusImage);
                                 statusImage.setImageResource(R.drawable.about);
                                 statusImage.setColorFilter(ContextCompat.getColor(statusImage.getContext(), R.color.colorPrimary));
-                                TextView textView = (TextView) dialog.findViewById(R.id.TextView01);
+                                TextView textView = dialog.findViewById(R.id.TextView01);
 
-                                Button button = (Button) dialog.findViewById(R.id.trans_status_button);
+                                Button button = dialog.findViewById(R.id.trans_status_button);
                                 String message = "";
                                 // The status values cannot overlap, so at most one of these
                                 // messages is set. The status is read again for each check instead

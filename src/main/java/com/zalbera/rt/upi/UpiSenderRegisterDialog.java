@@ -81,18 +81,18 @@ public class UpiSenderRegisterDialog extends DialogFragment {
         // The host activity is kept as the context for preferences, network calls and toasts in
         // the callbacks.
         context = requireActivity();
-        TextView tv_toolbar_title=(TextView)view.findViewById(R.id.tv_toolbar_title);
-        TextView tv_done=(TextView)view.findViewById(R.id.tv_done);
-        ImageView iv_close=(ImageView)view.findViewById(R.id.iv_close);
+        TextView tv_toolbar_title=view.findViewById(R.id.tv_toolbar_title);
+        TextView tv_done=view.findViewById(R.id.tv_done);
+        ImageView iv_close=view.findViewById(R.id.iv_close);
 
-        btn_verify_otp=(Button) view.findViewById(R.id.btn_verifyOtp);
+        btn_verify_otp=view.findViewById(R.id.btn_verifyOtp);
         btn_addCustomer=(Button)  view.findViewById(R.id.btn_addCustomer);
-        TextInputEditText tie_number=(TextInputEditText) view.findViewById(R.id.tie_number);
-        TextInputEditText tie_name=(TextInputEditText) view.findViewById(R.id.tie_name);
-        TextInputEditText tie_lastname=(TextInputEditText) view.findViewById(R.id.tie_lastname);
-        TextInputEditText tie_pincode=(TextInputEditText) view.findViewById(R.id.tie_pincode);
-        TextInputEditText tie_address=(TextInputEditText) view.findViewById(R.id.tie_address);
-        til_otp=(TextInputLayout) view.findViewById(R.id.til_otp);
+        TextInputEditText tie_number=view.findViewById(R.id.tie_number);
+        TextInputEditText tie_name=view.findViewById(R.id.tie_name);
+        TextInputEditText tie_lastname=view.findViewById(R.id.tie_lastname);
+        TextInputEditText tie_pincode=view.findViewById(R.id.tie_pincode);
+        TextInputEditText tie_address=view.findViewById(R.id.tie_address);
+        til_otp=view.findViewById(R.id.til_otp);
         // Only the first-step controls start visible; the OTP field and verify button appear after
         // the server asks for an OTP.
         Util.hideView(tv_done);

@@ -68,16 +68,16 @@ public class CPHomeActivity extends AppCompatActivity {
         // survive.
         Utility.clearPref(this);
 
-        ll_error = (LinearLayout) findViewById(R.id.ll_error);
-        ll_screen = (LinearLayout) findViewById(R.id.ll_screen);
-        btn_onboard = (Button) findViewById(R.id.btn_onboard);
+        ll_error = findViewById(R.id.ll_error);
+        ll_screen = findViewById(R.id.ll_screen);
+        btn_onboard = findViewById(R.id.btn_onboard);
         Button btn_back = findViewById(R.id.btn_back);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
-        tabs = (TabLayout) findViewById(R.id.tabs);
-        tv_message = (TextView) findViewById(R.id.tv_message);
-        iv_comLogo = (ImageView) findViewById(R.id.iv_comLogo);
-        tv_main_wallet = (TextView) findViewById(R.id.tv_main_wallet);
-        TextView tv_vendor = (TextView) findViewById(R.id.tv_vendor);
+        viewPager = findViewById(R.id.view_pager);
+        tabs = findViewById(R.id.tabs);
+        tv_message = findViewById(R.id.tv_message);
+        iv_comLogo = findViewById(R.id.iv_comLogo);
+        tv_main_wallet = findViewById(R.id.tv_main_wallet);
+        TextView tv_vendor = findViewById(R.id.tv_vendor);
         tv_vendor.setText("AePS 2");
         ImageView btn_top_back = findViewById(R.id.btn_top_back);
         /*--------Merchant Details-----------*/

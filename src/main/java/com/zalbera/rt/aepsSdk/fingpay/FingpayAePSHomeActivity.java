@@ -73,14 +73,14 @@ public class FingpayAePSHomeActivity extends AppCompatActivity {
         // store (saveDataApp) is kept, so device and aadhaar values survive between launches.
         Utility.clearPref(FingpayAePSHomeActivity.this);
 
-        ll_error = (LinearLayout)findViewById(R.id.ll_error);
-        ll_screen = (LinearLayout)findViewById(R.id.ll_screen);
-        Button btn_back = (Button) findViewById(R.id.btn_back);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
-         tabs = (TabLayout) findViewById(R.id.tabs);
-        tv_message = (TextView) findViewById(R.id.tv_message);
-        iv_comLogo = (ImageView) findViewById(R.id.iv_comLogo);
-        tv_main_wallet = (TextView) findViewById(R.id.tv_main_wallet);
+        ll_error = findViewById(R.id.ll_error);
+        ll_screen = findViewById(R.id.ll_screen);
+        Button btn_back = findViewById(R.id.btn_back);
+        viewPager = findViewById(R.id.view_pager);
+         tabs = findViewById(R.id.tabs);
+        tv_message = findViewById(R.id.tv_message);
+        iv_comLogo = findViewById(R.id.iv_comLogo);
+        tv_main_wallet = findViewById(R.id.tv_main_wallet);
 
         TextView tvVendor = findViewById(R.id.tv_vendor);
         tvVendor.setText("Fingpay AePS");

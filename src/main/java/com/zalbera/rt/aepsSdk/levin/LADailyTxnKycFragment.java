@@ -388,8 +388,8 @@ public class LADailyTxnKycFragment extends Fragment {
         WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
     dialog.setContentView(R.layout.ssz_aeps_confirmation_dialog);
     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-    Button btnNo = (Button) dialog.findViewById(R.id.btn_push_submit);
-    Button close_push_button = (Button) dialog.findViewById(R.id.close_push_button);
+    Button btnNo = dialog.findViewById(R.id.btn_push_submit);
+    Button close_push_button = dialog.findViewById(R.id.close_push_button);
     TextView tv_confirmation_dialog = dialog.findViewById(R.id.tv_confirmation_dialog);
     tv_confirmation_dialog.setText(message);
     btnNo.setOnClickListener(v -> {

@@ -389,8 +389,8 @@ public class LevinCC2Activity extends BaseActivity {
         dialog.setContentView(R.layout.transaction_pin_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TextInputLayout et_transaction_pin = (TextInputLayout) dialog.findViewById(R.id.til_enter_tpin);
-        Button btn_transaction_pin = (Button) dialog.findViewById(R.id.btn_confirm_tpin);
+        TextInputLayout et_transaction_pin = dialog.findViewById(R.id.til_enter_tpin);
+        Button btn_transaction_pin = dialog.findViewById(R.id.btn_confirm_tpin);
         Button close_confirm_tpin = dialog.findViewById(R.id.close_confirm_tpin);
         btn_transaction_pin.setOnClickListener(v -> {
             // Only emptiness is checked, despite the message asking for 4 digits; any non-empty

@@ -150,10 +150,10 @@ public class DMR1FindSenderDialog extends DialogFragment {
                 WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
         dialog.setContentView(R.layout.dmr_sender_resister_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        Button resister_ok = (Button)dialog.findViewById(R.id.btn_resister_ok);
-        Button resister_no = (Button)dialog.findViewById(R.id.btn_resister_no);
-        TextView textDialog = (TextView)dialog.findViewById(R.id.tv_confirmation_dialog);
-        Button closePushButton =  (Button) dialog.findViewById(R.id.close_push_button);
+        Button resister_ok = dialog.findViewById(R.id.btn_resister_ok);
+        Button resister_no = dialog.findViewById(R.id.btn_resister_no);
+        TextView textDialog = dialog.findViewById(R.id.tv_confirmation_dialog);
+        Button closePushButton =  dialog.findViewById(R.id.close_push_button);
 
         textDialog.setText(message);
 

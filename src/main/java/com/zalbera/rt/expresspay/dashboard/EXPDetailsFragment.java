@@ -204,14 +204,14 @@ public class EXPDetailsFragment extends BaseFragment implements EXPBeneListAdapt
         resister_confirmation_dilaog.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT));
 
-        Button btnOk = (Button) resister_confirmation_dilaog.findViewById(R.id.btn_resister_ok);
-        Button btnNo = (Button) resister_confirmation_dilaog.findViewById(R.id.btn_resister_no);
+        Button btnOk = resister_confirmation_dilaog.findViewById(R.id.btn_resister_ok);
+        Button btnNo = resister_confirmation_dilaog.findViewById(R.id.btn_resister_no);
 
         TextView tv_confirmation_dialog = (TextView) resister_confirmation_dilaog
                 .findViewById(R.id.tv_confirmation_dialog);
 
-        TextView title = (TextView) resister_confirmation_dilaog.findViewById(R.id.title);
-        Button closePushButton = (Button)resister_confirmation_dilaog.findViewById(R.id.close_push_button);
+        TextView title = resister_confirmation_dilaog.findViewById(R.id.title);
+        Button closePushButton = resister_confirmation_dilaog.findViewById(R.id.close_push_button);
 
         if(type == 1) {
             title.setText("Confirm Deletion");
@@ -254,11 +254,11 @@ public class EXPDetailsFragment extends BaseFragment implements EXPBeneListAdapt
         kycDialog.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT));
 
-        Button btn_kyc_otp = (Button) kycDialog.findViewById(R.id.btn_kyc_otp);
-        Button btn_kyc_otp_verify = (Button) kycDialog.findViewById(R.id.btn_kyc_otp_verify);
+        Button btn_kyc_otp = kycDialog.findViewById(R.id.btn_kyc_otp);
+        Button btn_kyc_otp_verify = kycDialog.findViewById(R.id.btn_kyc_otp_verify);
 
-        TextInputLayout til_customer_aadhaar = (TextInputLayout) kycDialog.findViewById(R.id.til_customer_aadhaar);
-        TextInputLayout til_customer_aadhaar_otp = (TextInputLayout) kycDialog.findViewById(R.id.til_customer_aadhaar_otp);
+        TextInputLayout til_customer_aadhaar = kycDialog.findViewById(R.id.til_customer_aadhaar);
+        TextInputLayout til_customer_aadhaar_otp = kycDialog.findViewById(R.id.til_customer_aadhaar_otp);
 
         TextView tv_title = (TextView) kycDialog
                 .findViewById(R.id.title);
@@ -266,7 +266,7 @@ public class EXPDetailsFragment extends BaseFragment implements EXPBeneListAdapt
         TextView tv_kyc_message = kycDialog
                 .findViewById(R.id.tv_kyc_message);
 
-        Button closePushButton = (Button)kycDialog.findViewById(R.id.close_push_button);
+        Button closePushButton = kycDialog.findViewById(R.id.close_push_button);
         tv_title.setText("Customer Aadhaar KYC");
 
         btn_kyc_otp.setOnClickListener(view -> {

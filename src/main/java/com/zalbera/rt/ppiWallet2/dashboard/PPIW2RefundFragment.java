@@ -55,8 +55,8 @@ public class PPIW2RefundFragment extends Fragment {
         context = getActivity();
         mobileNumber = Util.LoadPrefData(getActivity(),"senderMobile");
 
-        editRefundTransaction = (EditText) rootView.findViewById(R.id.edit_transaction_refund);
-        btnRefundTransaction = (Button) rootView.findViewById(R.id.btn_refund_otp);
+        editRefundTransaction = rootView.findViewById(R.id.edit_transaction_refund);
+        btnRefundTransaction = rootView.findViewById(R.id.btn_refund_otp);
         btnRefundTransaction.setOnClickListener(view -> {
             txnId = editRefundTransaction.getText().toString().trim();
             // The ID is trimmed first, so input made only of spaces counts as blank and no request
@@ -141,12 +141,12 @@ public class PPIW2RefundFragment extends Fragment {
         dialog.setContentView(R.layout.ppiw2_otp_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button btnResend = (Button) dialog.findViewById(R.id.btn_resend_otp);
-        Button btnVerify = (Button) dialog.findViewById(R.id.btn_verify_otp);
-        Button btnCancel = (Button) dialog.findViewById(R.id.close_push_button);
+        Button btnResend = dialog.findViewById(R.id.btn_resend_otp);
+        Button btnVerify = dialog.findViewById(R.id.btn_verify_otp);
+        Button btnCancel = dialog.findViewById(R.id.close_push_button);
         // The text shows the transaction ID above the server message.
-        TextView tvMsg = (TextView) dialog.findViewById(R.id.tv_msg);
-        EditText etOtp = (EditText) dialog.findViewById(R.id.et_otp);
+        TextView tvMsg = dialog.findViewById(R.id.tv_msg);
+        EditText etOtp = dialog.findViewById(R.id.et_otp);
         tvMsg.setText("Txn ID : " + txnId + "\n" + message);
 
         btnResend.setOnClickListener(v -> {

@@ -51,7 +51,7 @@ public class PPIW2SenderHistoryFragment extends Fragment {
         context = getActivity();
         mobileNumber = Util.LoadPrefData(getActivity(),"senderMobile");
 
-        listViewSender = (RecyclerView) rootview.findViewById(R.id.list_view);
+        listViewSender = rootview.findViewById(R.id.list_view);
         swipe_refresh = (SwipeRefreshLayout) rootview.findViewById(R.id.swipe_refresh);
         swipe_refresh.setOnRefreshListener(
                 this::getSenderHistory

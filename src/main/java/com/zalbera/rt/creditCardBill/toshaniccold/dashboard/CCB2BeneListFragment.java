@@ -63,8 +63,8 @@ public class CCB2BeneListFragment extends BaseFragment implements CCB2BeneListAd
 		View rootView = inflater.inflate(R.layout.dmr_money_trans_listview_fragment, container, false);
 		getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 		context = getActivity();
-		listView = (RecyclerView) rootView.findViewById(R.id.listview);
-		tvEmptyList = (TextView) rootView.findViewById(R.id.tv_empty_list);
+		listView = rootView.findViewById(R.id.listview);
+		tvEmptyList = rootView.findViewById(R.id.tv_empty_list);
 		swipe_refresh = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh);
 
 		agentID = Util.LoadPrefData(getActivity(), "agentonlyid");
@@ -153,11 +153,11 @@ public class CCB2BeneListFragment extends BaseFragment implements CCB2BeneListAd
 		d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
 		d.setContentView(R.layout.dmr_sender_resister_dialog);
 		d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-		Button buttonOk = (Button) d.findViewById(R.id.btn_resister_ok);
-		Button buttonNo = (Button) d.findViewById(R.id.btn_resister_no);
-		TextView tv_confirmation_dialog = (TextView) d.findViewById(R.id.tv_confirmation_dialog);
-		TextView title = (TextView) d.findViewById(R.id.title);
-		Button closePushButton = (Button) d.findViewById(R.id.close_push_button);
+		Button buttonOk = d.findViewById(R.id.btn_resister_ok);
+		Button buttonNo = d.findViewById(R.id.btn_resister_no);
+		TextView tv_confirmation_dialog = d.findViewById(R.id.tv_confirmation_dialog);
+		TextView title = d.findViewById(R.id.title);
+		Button closePushButton = d.findViewById(R.id.close_push_button);
 
 		if (status == 1) {
 			title.setText("For Deletion");

@@ -66,14 +66,14 @@ public class CCB2DetailsFragment extends BaseFragment implements CCB2BeneListAda
 		txnKey = Util.LoadPrefData(getActivity(), "txn-key");
 		mobileNumber = Util.LoadPrefData(getActivity(), "senderMobile");
 
-		listView = (RecyclerView) rootView.findViewById(R.id.listview);
-		tvEmptyList = (TextView) rootView.findViewById(R.id.tv_empty_list);
-		id_dmr_customer_name = (TextView) rootView.findViewById(R.id.id_dmr_customer_name);
-		id_dmr_total_limit = (TextView) rootView.findViewById(R.id.id_dmr_total_limit);
-		id_dmr_used_limit = (TextView) rootView.findViewById(R.id.id_dmr_used_limit);
-		id_dmr_available_limit = (TextView) rootView.findViewById(R.id.id_dmr_available_limit);
+		listView = rootView.findViewById(R.id.listview);
+		tvEmptyList = rootView.findViewById(R.id.tv_empty_list);
+		id_dmr_customer_name = rootView.findViewById(R.id.id_dmr_customer_name);
+		id_dmr_total_limit = rootView.findViewById(R.id.id_dmr_total_limit);
+		id_dmr_used_limit = rootView.findViewById(R.id.id_dmr_used_limit);
+		id_dmr_available_limit = rootView.findViewById(R.id.id_dmr_available_limit);
 		swipe_refresh = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh);
-		floatingButton = (LinearLayout) rootView.findViewById(R.id.float_button);
+		floatingButton = rootView.findViewById(R.id.float_button);
 
 		// The header is filled only once, here. A refresh redraws the list but not these limits.
 		SenderDetailsResponse senderDetails = Util.getGson().fromJson(Util.LoadPrefData(getActivity(), "sender"), SenderDetailsResponse.class);
@@ -140,11 +140,11 @@ public class CCB2DetailsFragment extends BaseFragment implements CCB2BeneListAda
 		d.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
 		d.setContentView(R.layout.dmr_sender_resister_dialog);
 		d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-		Button buttonOk = (Button) d.findViewById(R.id.btn_resister_ok);
-		Button buttonNo = (Button) d.findViewById(R.id.btn_resister_no);
-		TextView tv_confirmation_dialog = (TextView) d.findViewById(R.id.tv_confirmation_dialog);
-		TextView title = (TextView) d.findViewById(R.id.title);
-		Button closePushButton = (Button) d.findViewById(R.id.close_push_button);
+		Button buttonOk = d.findViewById(R.id.btn_resister_ok);
+		Button buttonNo = d.findViewById(R.id.btn_resister_no);
+		TextView tv_confirmation_dialog = d.findViewById(R.id.tv_confirmation_dialog);
+		TextView title = d.findViewById(R.id.title);
+		Button closePushButton = d.findViewById(R.id.close_push_button);
 
 		if (status == 1) {
 			title.setText("Confirm Deletion");
