@@ -277,35 +277,35 @@ public class UpiTransactionActivity extends BaseActivity {
                 public void onResponse(Call<UpiInitTransactionRes> call, Response<UpiInitTransactionRes> response) {
                     pd.dismiss();
                     if (response.isSuccessful() && response.body() != null) {
-                        UpiInitTransactionRes resBeneVerify = response.body();
+                        UpiInitTransactionRes payResponse = response.body();
                         // Unlike the verify call, the status is compared case-sensitively with
                         // equals; both behave the same for "0".
-                        if ("0".equals(resBeneVerify.getStatus())) {
+                        if ("0".equals(payResponse.getStatus())) {
                             TransactionItems items = new TransactionItems();
-                            items.setTran_id(resBeneVerify.getTid());
+                            items.setTran_id(payResponse.getTid());
                             items.setMobile_operator("UPI");
-                            items.setMobile_number(resBeneVerify.getSenderId());
-                            items.setService(resBeneVerify.getService());
+                            items.setMobile_number(payResponse.getSenderId());
+                            items.setService(payResponse.getService());
                             items.setAction_on_bal_amt("Debit");
-                            items.setTran_status(resBeneVerify.getResponseStatus());
+                            items.setTran_status(payResponse.getResponseStatus());
                             // The transaction amount is copied into the net and deducted amounts,
                             // while balances, commission and charge are fixed at "0" because the
                             // receipt model expects every field filled.
-                            items.setTxnAmount(""+resBeneVerify.getTxnAmount());
-                            items.setNet_amout(""+resBeneVerify.getTxnAmount());
-                            items.setDeductedAmt(""+resBeneVerify.getTxnAmount());
-                            items.setDot(resBeneVerify.getTxnDate());
-                            items.setTot(resBeneVerify.getTxnTime());
+                            items.setTxnAmount(""+payResponse.getTxnAmount());
+                            items.setNet_amout(""+payResponse.getTxnAmount());
+                            items.setDeductedAmt(""+payResponse.getTxnAmount());
+                            items.setDot(payResponse.getTxnDate());
+                            items.setTot(payResponse.getTxnTime());
                             items.setAgent_balAmt_b_Ded("0");
                             items.setAgent_F_balAmt("0");
-                            items.setBankRefId(resBeneVerify.getBankRRN());
-                            items.setOperatorId(resBeneVerify.getBankRRN());
+                            items.setBankRefId(payResponse.getBankRRN());
+                            items.setOperatorId(payResponse.getBankRRN());
                             items.setCommission("0");
                             items.setServiceCharge("0");
-                            items.setRemark(resBeneVerify.getMessage());
-                            items.setBene_Account(resBeneVerify.getBeneAccount());
+                            items.setRemark(payResponse.getMessage());
+                            items.setBene_Account(payResponse.getBeneAccount());
                             items.setBene_Bank_IFSC("NA");
-                            items.setBene_Name(resBeneVerify.getBeneName());
+                            items.setBene_Name(payResponse.getBeneName());
                             items.setBene_Bank_Name("NA");
 
                             // The receipt screen receives the items as JSON in the "historyModel"
@@ -317,7 +317,7 @@ public class UpiTransactionActivity extends BaseActivity {
                             startActivity(intent);
                             finish();
                         } else {
-                            L.toastS(context, resBeneVerify.getMessage());
+                            L.toastS(context, payResponse.getMessage());
                         }
                     }
                 }

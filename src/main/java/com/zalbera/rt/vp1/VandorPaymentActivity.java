@@ -363,13 +363,13 @@ public class VandorPaymentActivity extends BaseActivity {
                     pd.dismiss();
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
-                            VPAccPayResponse verifyAccountResponse = response.body();
+                            VPAccPayResponse payResponse = response.body();
                             // Only a "0" status closes the screen once the user dismisses the
                             // popup. Failures keep the form open so the user can retry.
-                            if ("0".equalsIgnoreCase(verifyAccountResponse.getStatus())) {
-                                showPopUp(verifyAccountResponse.getMessage(),true);
+                            if ("0".equalsIgnoreCase(payResponse.getStatus())) {
+                                showPopUp(payResponse.getMessage(),true);
                             } else {
-                                showPopUp(verifyAccountResponse.getMessage() != null ? verifyAccountResponse.getMessage() : "No Response Message",false);
+                                showPopUp(payResponse.getMessage() != null ? payResponse.getMessage() : "No Response Message",false);
                             }
                         } else {
                             showPopUp("Payment status could not be confirmed. Please check before retrying.", false);

@@ -98,20 +98,20 @@ public class PPIW2RefundFragment extends Fragment {
                     // including failure, so it never stays on screen after a reply.
                     pd.dismiss();
                     if (response.isSuccessful() && response.body() != null) {
-                        PPIW2Response addSenderResponse = response.body();
+                        PPIW2Response refundResponse = response.body();
                         // Status "0" means the OTP was sent; getStatus() is called without a null
                         // check.
-                        if ((addSenderResponse.getStatus()).equals("0"))
+                        if ((refundResponse.getStatus()).equals("0"))
                         {
                             // Kept in a field so the confirm request can set it; a resend replaces
                             // it with the newer token.
-                            token = addSenderResponse.getToken();
-                            L.toastS(context, addSenderResponse.getMessage());
-                            confirmRefundOtpBeneDialog(addSenderResponse.getMessage());
+                            token = refundResponse.getToken();
+                            L.toastS(context, refundResponse.getMessage());
+                            confirmRefundOtpDialog(refundResponse.getMessage());
                         }
                         else
                         {
-                            L.toastS(context, addSenderResponse.getMessage());
+                            L.toastS(context, refundResponse.getMessage());
                         }
                     }
                     else
@@ -133,7 +133,7 @@ public class PPIW2RefundFragment extends Fragment {
     /**
      * A non-cancelable OTP dialog; back press does not close it, only the cancel button does.
      */
-    public void confirmRefundOtpBeneDialog(String message) {
+    public void confirmRefundOtpDialog(String message) {
         Dialog dialog = new Dialog(requireActivity(), R.style.AppCompatAlertDialogStyle);
         dialog.setCancelable(false);
         Objects.requireNonNull(dialog.getWindow()).requestFeature(Window.FEATURE_NO_TITLE);
@@ -159,7 +159,7 @@ public class PPIW2RefundFragment extends Fragment {
         btnVerify.setOnClickListener(v -> {
             // The dialog is dismissed right away, so on a non-"0" reply the confirm handler
             // reopens it with the server message.
-            verifyOtpDeleteBeneRequest(etOtp.getText().toString().trim());
+            confirmRefundRequest(etOtp.getText().toString().trim());
             dialog.dismiss();
         });
 
@@ -171,7 +171,7 @@ public class PPIW2RefundFragment extends Fragment {
     /**
      * Confirms the refund for the stored txnId, using the token from the last OTP request.
      */
-    private void verifyOtpDeleteBeneRequest(String otp)
+    private void confirmRefundRequest(String otp)
     {
         if (NetworkConnection.isConnectionAvailable(context)){
             pd = ProgressDialogFragment.newInstance("Loading. Please wait...", "Getting Latest Details of Sender...");
@@ -189,17 +189,17 @@ public class PPIW2RefundFragment extends Fragment {
                 public void onResponse(@NonNull Call<PPIW2Response> call, @NonNull Response<PPIW2Response> response) {
                     pd.dismiss();
                     if (response.isSuccessful() && response.body() != null) {
-                        PPIW2Response addSenderResponse = response.body();
+                        PPIW2Response refundResponse = response.body();
                         // Status "0" ends the flow with a toast only; any other status shows the
                         // OTP dialog again so the user can retry or resend.
-                        if ((addSenderResponse.getStatus()).equals("0"))
+                        if ((refundResponse.getStatus()).equals("0"))
                         {
-                            L.toastS(context, addSenderResponse.getMessage());
+                            L.toastS(context, refundResponse.getMessage());
                         }
                         else
                         {
-                            confirmRefundOtpBeneDialog(addSenderResponse.getMessage());
-                            L.toastS(context, addSenderResponse.getMessage());
+                            confirmRefundOtpDialog(refundResponse.getMessage());
+                            L.toastS(context, refundResponse.getMessage());
                         }
                     }
                     else

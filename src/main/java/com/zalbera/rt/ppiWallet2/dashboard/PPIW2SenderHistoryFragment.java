@@ -94,14 +94,14 @@ public class PPIW2SenderHistoryFragment extends Fragment {
                 public void onResponse(@NonNull Call<SenderHistoryResponse> call, @NonNull Response<SenderHistoryResponse> response) {
                     swipe_refresh.setRefreshing(false);
                     if (response.isSuccessful() && response.body() != null) {
-                        SenderHistoryResponse addSenderResponse = response.body();
+                        SenderHistoryResponse historyResponse = response.body();
                         // A non-"0" status leaves the current list as it is with no message, while
                         // a failed HTTP call or empty body shows "No Response".
-                        if ((addSenderResponse.getStatus()).equals("0"))
+                        if ((historyResponse.getStatus()).equals("0"))
                         {
                             // The statement list is cast to ArrayList; a different List type from
                             // the response model would throw here.
-                            arrayList = (ArrayList<Statement>) addSenderResponse.getStatement();
+                            arrayList = (ArrayList<Statement>) historyResponse.getStatement();
                             // A new adapter is made for every load, replacing the previous list
                             // instead of appending to it.
                             listViewSender.setAdapter(historyAdapter(arrayList));

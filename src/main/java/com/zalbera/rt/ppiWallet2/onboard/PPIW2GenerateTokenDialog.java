@@ -132,19 +132,19 @@ public class PPIW2GenerateTokenDialog extends DialogFragment {
                 public void onResponse(@NonNull Call<PPIW2Response> call, @NonNull Response<PPIW2Response> response) {
                     pd.dismiss();
                     if (response.isSuccessful() && response.body() != null) {
-                        PPIW2Response rb = response.body();
-                        String res = rb.getStatus();
+                        PPIW2Response otpResponse = response.body();
+                        String res = otpResponse.getStatus();
                         // A status of "0" means success. Any other status shows the server message
                         // and leaves the OTP inputs hidden.
                         if (res.equals("0")) {
-                            L.toastS(context, rb.getMessage());
+                            L.toastS(context, otpResponse.getMessage());
                             // This overwrites any earlier token, so after a resend only the latest
                             // OTP matches.
-                            token = rb.getToken();
+                            token = otpResponse.getToken();
                             Util.showView(binding.tilOtp);
                             Util.showView(binding.btnVerifyOtp);
                         } else {
-                            L.toastS(context, rb.getMessage());
+                            L.toastS(context, otpResponse.getMessage());
                         }
 
                     } else {
@@ -183,32 +183,32 @@ public class PPIW2GenerateTokenDialog extends DialogFragment {
                 public void onResponse(@NonNull Call<PPIW2VerifyWTokenResponse> call, @NonNull Response<PPIW2VerifyWTokenResponse> response) {
                     pd.dismiss();
                     if (response.isSuccessful() && response.body() != null) {
-                        PPIW2VerifyWTokenResponse vwtr = response.body();
-                        String res = vwtr.getStatus();
+                        PPIW2VerifyWTokenResponse verifyTokenResponse = response.body();
+                        String res = verifyTokenResponse.getStatus();
 
                         if (res.equals("0")) {
                             Util.SavePrefData(context, "senderMobile", number);
-                            L.toastS(context, vwtr.getMessage());
+                            L.toastS(context, verifyTokenResponse.getMessage());
 
                             // These must be saved before either KYC dialog opens, because those
                             // dialogs load them in their own requests.
-                            Util.SavePrefData(context, "senderWalletToken", vwtr.getWalletToken());
-                            Util.SavePrefData(context, "senderWalletID", vwtr.getWalletId());
+                            Util.SavePrefData(context, "senderWalletToken", verifyTokenResponse.getWalletToken());
+                            Util.SavePrefData(context, "senderWalletID", verifyTokenResponse.getWalletId());
 
                             // Aadhaar is checked before PAN. A flag of "0" means not yet verified,
                             // and only the first pending step is shown. PAN is reached after
                             // Aadhaar through the Aadhaar dialog.
-                            if (vwtr.getAadharVerified().equalsIgnoreCase("0")) {
+                            if (verifyTokenResponse.getAadharVerified().equalsIgnoreCase("0")) {
                                 PPIW2OnboardAadhaarKycDialog.showDialog(requireActivity().getSupportFragmentManager());
                                 dismiss();
-                            } else if (vwtr.getPancardVerified().equalsIgnoreCase("0")) {
+                            } else if (verifyTokenResponse.getPancardVerified().equalsIgnoreCase("0")) {
                                 PPIW2OnboardPanKycDialog.showDialog(requireActivity().getSupportFragmentManager());
                                 dismiss();
                             } else
                                 findSenderRequest();
 
                         } else {
-                            L.toastS(context, vwtr.getMessage());
+                            L.toastS(context, verifyTokenResponse.getMessage());
                         }
 
                     } else {
