@@ -1,5 +1,6 @@
 package com.zalbera.rt.aepsSdk.credopay;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -502,7 +503,7 @@ public class CPSearchCashOutFragment extends Fragment {
             default: {
                 // resultCode 0 is Activity.RESULT_CANCELED, meaning capture was cancelled or
                 // failed.
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     Utility.showMessageDialogue(getActivity(), "Scan Failed/Aborted!", "CAPTURE RESULT");
                 } else {
                     Utility.loge("RESULT2", "RESULT2:Please Connect Device");

@@ -1,5 +1,6 @@
 package com.zalbera.rt.aepsSdk.fingpay;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -292,7 +293,7 @@ public class FingpayAePSTwoFactorFragment extends Fragment {
             default:
                 // Result code 0 is Activity.RESULT_CANCELED; every other code on an unknown
                 // request is reported as a missing device.
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     Utility.showMessageDialogue(getActivity(), "Scan Failed/Aborted!", "CAPTURE RESULT");
                     Utility.setCaptureFingerED(ssz_iv_fingerprint, true);
                 } else {

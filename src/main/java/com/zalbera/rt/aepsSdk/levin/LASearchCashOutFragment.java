@@ -1,5 +1,6 @@
 package com.zalbera.rt.aepsSdk.levin;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -562,7 +563,7 @@ public class LASearchCashOutFragment extends Fragment {
             default:
                 // For any other request code, result 0 is the cancelled result and is reported as
                 // an aborted scan. Any other result asks the user to connect the device.
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     Utility.showMessageDialogue(getActivity(), "Scan Failed/Aborted!", "CAPTURE RESULT");
 
                 } else {

@@ -277,7 +277,7 @@ public class LA2AePSDailyKycFragment extends Fragment implements RefreshableFrag
                 // Any other request code is reported by resultCode alone. A resultCode of 0 is
                 // treated as an abort, and anything else as "Please Connect Device".
                 default: {
-                    if (resultCode == 0) {
+                    if (resultCode == Activity.RESULT_CANCELED) {
                         Utility.showMessageDialogue(getActivity(), "Scan Failed/Aborted!", "CAPTURE RESULT");
                         Utility.setCaptureFingerED(binding.sszIvFingerprint, true);
                     } else {

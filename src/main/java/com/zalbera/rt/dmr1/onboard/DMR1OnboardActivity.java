@@ -1,6 +1,7 @@
 package com.zalbera.rt.dmr1.onboard;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -551,7 +552,7 @@ public class DMR1OnboardActivity extends BaseActivity {
                 // A result code of 0 is Activity.RESULT_CANCELED, meaning the user backed out or
                 // the capture app aborted. Any other unknown code is treated as a device
                 // connection problem.
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     Utility.showMessageDialogue(context, "Scan Failed/Aborted!", "CAPTURE RESULT");
                 } else {
                     Utility.loge("RESULT2", "RESULT2:Please Connect Device");

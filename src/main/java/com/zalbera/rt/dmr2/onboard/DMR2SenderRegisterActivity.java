@@ -1,6 +1,7 @@
 package com.zalbera.rt.dmr2.onboard;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -489,7 +490,7 @@ public class DMR2SenderRegisterActivity extends BaseActivity {
             default:
                 // A result code of 0 is Activity.RESULT_CANCELED, treated as a scan that was
                 // aborted.
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     Utility.showMessageDialogue(context, "Scan Failed/Aborted!", "CAPTURE RESULT");
                 } else {
                     Utility.loge("RESULT2","RESULT2:Please Connect Device");
