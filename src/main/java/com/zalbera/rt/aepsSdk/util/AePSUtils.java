@@ -259,15 +259,15 @@ public class AePSUtils {
     public static Intent verifyActivityResult(Context mContext, String provider, String reqWadh, int requestCode, Intent data,
                                               String iType) {
 
-        Bundle exte = null;
+        Bundle extras = null;
         // A null data intent shows a toast and returns null. A non-null data intent without extras
         // returns null silently.
         if (data != null) {
-            exte = data.getExtras();
+            extras = data.getExtras();
         } else {
             Utility.toast(mContext, "Finger capture failed! Please retry.");
         }
-        if (exte != null) {
+        if (extras != null) {
             // A device info result (1100, or 1300 for Next Biometric) is followed by a capture request
             if ((requestCode == 1100) || (requestCode == 1300)) {
                 try {
@@ -486,78 +486,78 @@ public class AePSUtils {
             // setXmlStandalone together with the STANDALONE output property puts standalone="yes"
             // in the XML declaration.
             d.setXmlStandalone(true);
-            Element root = (Element) d.createElement("PidOptions");
+            Element root = d.createElement("PidOptions");
             d.appendChild(root);
 
             Attr attrType = d.createAttribute("ver");
             attrType.setValue("1.0");
             root.setAttributeNode(attrType);
 
-            Element el1 = (Element) d.createElement("Opts");
-            root.appendChild(el1);
+            Element optsEl = d.createElement("Opts");
+            root.appendChild(optsEl);
 
             Attr attrfCount = d.createAttribute("fCount");
             attrfCount.setValue("1");
-            el1.setAttributeNode(attrfCount);
+            optsEl.setAttributeNode(attrfCount);
 
             Attr attrfType = d.createAttribute("fType");
             attrfType.setValue("2");
-            el1.setAttributeNode(attrfType);
+            optsEl.setAttributeNode(attrfType);
 
             Attr attriCount = d.createAttribute("iCount");
             attriCount.setValue("0");
-            el1.setAttributeNode(attriCount);
+            optsEl.setAttributeNode(attriCount);
 
             Attr attriType = d.createAttribute("iType");
             attriType.setValue("0");
-            el1.setAttributeNode(attriType);
+            optsEl.setAttributeNode(attriType);
 
             Attr attrpCount = d.createAttribute("pCount");
             attrpCount.setValue("0");
-            el1.setAttributeNode(attrpCount);
+            optsEl.setAttributeNode(attrpCount);
 
             Attr attrpType = d.createAttribute("pType");
             attrpType.setValue("0");
-            el1.setAttributeNode(attrpType);
+            optsEl.setAttributeNode(attrpType);
 
             Attr attrFormat = d.createAttribute("format");
             attrFormat.setValue(iType);
-            el1.setAttributeNode(attrFormat);
+            optsEl.setAttributeNode(attrFormat);
 
             Attr attrPidVer = d.createAttribute("pidVer");
             attrPidVer.setValue("2.0");
-            el1.setAttributeNode(attrPidVer);
+            optsEl.setAttributeNode(attrPidVer);
 
             Attr attrTimeout = d.createAttribute("timeout");
             attrTimeout.setValue("15000");
-            el1.setAttributeNode(attrTimeout);
+            optsEl.setAttributeNode(attrTimeout);
 
             Attr attrOtp = d.createAttribute("otp");
             attrOtp.setValue("");
-            el1.setAttributeNode(attrOtp);
+            optsEl.setAttributeNode(attrOtp);
 
             Attr attrEnv = d.createAttribute("env");
             attrEnv.setValue(AePSUtils.ENV);
-            el1.setAttributeNode(attrEnv);
+            optsEl.setAttributeNode(attrEnv);
 
             Attr attrWadh = d.createAttribute("wadh");
             // reqWadh is passed to setValue as is. A null here can make the build fail, which ends
             // in the "" result.
             attrWadh.setValue(reqWadh);
-            el1.setAttributeNode(attrWadh);
+            optsEl.setAttributeNode(attrWadh);
 
             Attr attrPosh = d.createAttribute("posh");
             attrPosh.setValue("UNKNOWN");
-            el1.setAttributeNode(attrPosh);
+            optsEl.setAttributeNode(attrPosh);
 
-            Element demoEl = (Element) d.createElement("Demo");
+            Element demoEl = d.createElement("Demo");
             demoEl.setTextContent("");
             root.appendChild(demoEl);
 
-            Element CustOptsEl = (Element) d.createElement("CustOpts");
+            Element CustOptsEl = d.createElement("CustOpts");
             root.appendChild(CustOptsEl);
 
-            Element ParamEl = (Element) d.createElement("Param");
+            Element ParamEl = d.createElement("Param");
             CustOptsEl.appendChild(ParamEl);
 
             Attr attrPName = d.createAttribute("name");
@@ -610,66 +610,66 @@ public class AePSUtils {
             DocumentBuilder db = dbf.newDocumentBuilder();
             Document d = db.newDocument();
             d.setXmlStandalone(true);
-            Element root = (Element) d.createElement("PidOptions");
+            Element root = d.createElement("PidOptions");
             d.appendChild(root);
 
             Attr attrType = d.createAttribute("ver");
             attrType.setValue("1.0");
             root.setAttributeNode(attrType);
 
-            Element el1 = (Element) d.createElement("Opts");
-            root.appendChild(el1);
+            Element optsEl = d.createElement("Opts");
+            root.appendChild(optsEl);
 
             Attr attrfCount = d.createAttribute("fCount");
             attrfCount.setValue("1");
-            el1.setAttributeNode(attrfCount);
+            optsEl.setAttributeNode(attrfCount);
 
             Attr attrfType = d.createAttribute("fType");
             attrfType.setValue("2");
-            el1.setAttributeNode(attrfType);
+            optsEl.setAttributeNode(attrfType);
 
             Attr attriCount = d.createAttribute("iCount");
             attriCount.setValue("0");
-            el1.setAttributeNode(attriCount);
+            optsEl.setAttributeNode(attriCount);
 
             Attr attriType = d.createAttribute("iType");
             attriType.setValue("0");
-            el1.setAttributeNode(attriType);
+            optsEl.setAttributeNode(attriType);
 
             Attr attrpCount = d.createAttribute("pCount");
             attrpCount.setValue("0");
-            el1.setAttributeNode(attrpCount);
+            optsEl.setAttributeNode(attrpCount);
 
             Attr attrpType = d.createAttribute("pType");
             attrpType.setValue("");
-            el1.setAttributeNode(attrpType);
+            optsEl.setAttributeNode(attrpType);
 
             Attr attrFormat = d.createAttribute("format");
             attrFormat.setValue(iType);
-            el1.setAttributeNode(attrFormat);
+            optsEl.setAttributeNode(attrFormat);
             Attr attrPidVer = d.createAttribute("pidVer");
             attrPidVer.setValue("2.0");
-            el1.setAttributeNode(attrPidVer);
+            optsEl.setAttributeNode(attrPidVer);
 
             Attr attrTimeout = d.createAttribute("timeout");
             attrTimeout.setValue("20000");
-            el1.setAttributeNode(attrTimeout);
+            optsEl.setAttributeNode(attrTimeout);
 
             Attr attrOtp = d.createAttribute("otp");
             attrOtp.setValue("");
-            el1.setAttributeNode(attrOtp);
+            optsEl.setAttributeNode(attrOtp);
 
             Attr attrEnv = d.createAttribute("env");
             attrEnv.setValue(AePSUtils.ENV);
-            el1.setAttributeNode(attrEnv);
+            optsEl.setAttributeNode(attrEnv);
 
             Attr attrWadh = d.createAttribute("wadh");
             attrWadh.setValue(reqWadh);
-            el1.setAttributeNode(attrWadh);
+            optsEl.setAttributeNode(attrWadh);
 
             Attr attrPosh = d.createAttribute("posh");
             attrPosh.setValue("UNKNOWN");
-            el1.setAttributeNode(attrPosh);
+            optsEl.setAttributeNode(attrPosh);
 
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
             // OMIT_XML_DECLARATION makes the output start directly at <PidOptions>.
@@ -708,75 +708,75 @@ public class AePSUtils {
             DocumentBuilder db = dbf.newDocumentBuilder();
             Document d = db.newDocument();
             d.setXmlStandalone(true);
-            Element root = (Element) d.createElement("PidOptions");
+            Element root = d.createElement("PidOptions");
             d.appendChild(root);
 
             Attr attrType = d.createAttribute("ver");
             attrType.setValue("1.0");
             root.setAttributeNode(attrType);
 
-            Element el1 = (Element) d.createElement("Opts");
-            root.appendChild(el1);
+            Element optsEl = d.createElement("Opts");
+            root.appendChild(optsEl);
 
             Attr attrfCount = d.createAttribute("fCount");
             attrfCount.setValue("0");
-            el1.setAttributeNode(attrfCount);
+            optsEl.setAttributeNode(attrfCount);
 
             Attr attrfType = d.createAttribute("fType");
             attrfType.setValue("0");
-            el1.setAttributeNode(attrfType);
+            optsEl.setAttributeNode(attrfType);
 
             Attr attriCount = d.createAttribute("iCount");
             attriCount.setValue("1");
-            el1.setAttributeNode(attriCount);
+            optsEl.setAttributeNode(attriCount);
 
             Attr attriType = d.createAttribute("iType");
             attriType.setValue("0");
-            el1.setAttributeNode(attriType);
+            optsEl.setAttributeNode(attriType);
 
             Attr attrpCount = d.createAttribute("pCount");
             attrpCount.setValue("0");
-            el1.setAttributeNode(attrpCount);
+            optsEl.setAttributeNode(attrpCount);
 
             Attr attrpType = d.createAttribute("pType");
             attrpType.setValue("0");
-            el1.setAttributeNode(attrpType);
+            optsEl.setAttributeNode(attrpType);
 
             Attr attrFormat = d.createAttribute("format");
             attrFormat.setValue(iType);
-            el1.setAttributeNode(attrFormat);
+            optsEl.setAttributeNode(attrFormat);
 
             Attr attrPidVer = d.createAttribute("pidVer");
             attrPidVer.setValue("2.0");
-            el1.setAttributeNode(attrPidVer);
+            optsEl.setAttributeNode(attrPidVer);
 
             Attr attrTimeout = d.createAttribute("timeout");
             attrTimeout.setValue("15000");
-            el1.setAttributeNode(attrTimeout);
+            optsEl.setAttributeNode(attrTimeout);
 
             Attr attrOtp = d.createAttribute("otp");
             attrOtp.setValue("");
-            el1.setAttributeNode(attrOtp);
+            optsEl.setAttributeNode(attrOtp);
             Attr attrEnv = d.createAttribute("env");
             attrEnv.setValue(AePSUtils.ENV);
-            el1.setAttributeNode(attrEnv);
+            optsEl.setAttributeNode(attrEnv);
 
             Attr attrWadh = d.createAttribute("wadh");
             attrWadh.setValue(reqWadh);
-            el1.setAttributeNode(attrWadh);
+            optsEl.setAttributeNode(attrWadh);
 
             Attr attrPosh = d.createAttribute("posh");
             attrPosh.setValue("UNKNOWN");
-            el1.setAttributeNode(attrPosh);
+            optsEl.setAttributeNode(attrPosh);
 
-            Element demoEl = (Element) d.createElement("Demo");
+            Element demoEl = d.createElement("Demo");
             demoEl.setTextContent("");
             root.appendChild(demoEl);
 
-            Element CustOptsEl = (Element) d.createElement("CustOpts");
+            Element CustOptsEl = d.createElement("CustOpts");
             root.appendChild(CustOptsEl);
 
-            Element ParamEl = (Element) d.createElement("Param");
+            Element ParamEl = d.createElement("Param");
             CustOptsEl.appendChild(ParamEl);
 
             Attr attrPName = d.createAttribute("name");
