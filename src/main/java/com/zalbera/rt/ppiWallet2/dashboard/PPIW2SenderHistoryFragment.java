@@ -52,7 +52,7 @@ public class PPIW2SenderHistoryFragment extends Fragment {
         mobileNumber = Util.LoadPrefData(getActivity(),"senderMobile");
 
         listViewSender = rootview.findViewById(R.id.list_view);
-        swipe_refresh = (SwipeRefreshLayout) rootview.findViewById(R.id.swipe_refresh);
+        swipe_refresh = rootview.findViewById(R.id.swipe_refresh);
         swipe_refresh.setOnRefreshListener(
                 this::getSenderHistory
         );

@@ -65,13 +65,13 @@ public class CCB2BeneListFragment extends BaseFragment implements CCB2BeneListAd
 		context = getActivity();
 		listView = rootView.findViewById(R.id.listview);
 		tvEmptyList = rootView.findViewById(R.id.tv_empty_list);
-		swipe_refresh = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh);
+		swipe_refresh = rootView.findViewById(R.id.swipe_refresh);
 
 		agentID = Util.LoadPrefData(getActivity(), "agentonlyid");
 		txnKey = Util.LoadPrefData(getActivity(), "txn-key");
 		mobileNumber = Util.LoadPrefData(getActivity(), "senderMobile");
 
-		floatingButton = (FloatingActionButton) rootView.findViewById(R.id.fab);
+		floatingButton = rootView.findViewById(R.id.fab);
 		floatingButton.setOnClickListener(v -> {
 			startActivity(new Intent(getActivity(), CCB2AddBeneficiaryActivity.class));
 		});

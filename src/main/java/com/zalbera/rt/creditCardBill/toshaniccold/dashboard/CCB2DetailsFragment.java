@@ -72,7 +72,7 @@ public class CCB2DetailsFragment extends BaseFragment implements CCB2BeneListAda
 		id_dmr_total_limit = rootView.findViewById(R.id.id_dmr_total_limit);
 		id_dmr_used_limit = rootView.findViewById(R.id.id_dmr_used_limit);
 		id_dmr_available_limit = rootView.findViewById(R.id.id_dmr_available_limit);
-		swipe_refresh = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh);
+		swipe_refresh = rootView.findViewById(R.id.swipe_refresh);
 		floatingButton = rootView.findViewById(R.id.float_button);
 
 		// The header is filled only once, here. A refresh redraws the list but not these limits.
