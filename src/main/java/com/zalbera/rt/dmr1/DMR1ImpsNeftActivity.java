@@ -106,13 +106,10 @@ public class DMR1ImpsNeftActivity extends BaseActivity {
             txnAmount = binding.tilDmrTxnAmount.getEditText().getText().toString().trim();
             remark = Objects.requireNonNull(binding.tilDmrRemark.getEditText()).getText().toString().trim();
 
-            if (TextUtils.isEmpty(txnAmount)) {
+            if (!txnAmount.matches("\\d{1,9}")) {
                 Toast.makeText(context, "Please enter correct amount!", Toast.LENGTH_SHORT).show();
                 binding.tilDmrTxnAmount.getEditText().requestFocus();
 
-            } else if (!isWholeAmount(txnAmount)) {
-                Toast.makeText(context, "Please enter correct amount!", Toast.LENGTH_SHORT).show();
-                binding.tilDmrTxnAmount.getEditText().requestFocus();
             } else if (Integer.parseInt(txnAmount) < 100) {
                 Toast.makeText(context, "Please enter amount equal to or more than ₹ 100!", Toast.LENGTH_SHORT).show();
                 binding.tilDmrTxnAmount.getEditText().requestFocus();
@@ -430,15 +427,6 @@ public class DMR1ImpsNeftActivity extends BaseActivity {
                     pd.dismiss();
                 }
             });
-        }
-    }
-
-    private static boolean isWholeAmount(String amount) {
-        try {
-            Integer.parseInt(amount);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 

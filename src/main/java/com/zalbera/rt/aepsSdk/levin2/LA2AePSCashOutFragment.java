@@ -401,7 +401,7 @@ public class LA2AePSCashOutFragment extends Fragment implements RefreshableFragm
         }
         // The amount is checked only while rl_amount is visible, which happens only on the cash
         // withdrawal tab. For example, "50" fails the minimum, "20000" fails the maximum and "500"
-        // passes. Text that does not parse as an int is rejected as an invalid amount.
+        // passes. Text that is not a whole number of at most nine digits is an invalid amount.
         if (valid && et_amount.isShown()) {
             String amount = et_amount.getText().toString().trim();
             if (TextUtils.isEmpty(amount)) {
@@ -409,7 +409,7 @@ public class LA2AePSCashOutFragment extends Fragment implements RefreshableFragm
                 Utility.toast(requireActivity(), getResources().getString(R.string.enter_amount));
                 et_amount.requestFocus();
             } else {
-                if (parseAmount(amount) <= 0) {
+                if (!amount.matches("\\d{1,9}") || Integer.parseInt(amount) <= 0) {
                     valid = false;
                     Utility.toast(requireActivity(), getResources().getString(R.string.enter_valid_amount));
                     et_amount.requestFocus();
@@ -430,14 +430,6 @@ public class LA2AePSCashOutFragment extends Fragment implements RefreshableFragm
         }
 
         return valid;
-    }
-
-    private int parseAmount(String amount) {
-        try {
-            return Integer.parseInt(amount);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
     }
 
     @Override
