@@ -1,8 +1,8 @@
 // Part of the stand-in server (see StandInServer): the credit-card bill payments of the three
 // choices of the credit-card tile: bill 1 (levincc: fetch the card's bill, then pay it), bill 2
 // (ccpayment/toshani: pay to a bank picked from a list) and bill 3 (ccpayment: pay by card
-// network). Banks, cards and their bills come from seed-creditcard.json; every payment debits the
-// agent's wallet and is recorded.
+// network). Banks, cards and their bills come from seed-creditcard.json; every payment checks the
+// agent's PIN when it has one, debits the agent's wallet and is recorded.
 package com.zalbera.rt.standin;
 
 import com.google.gson.JsonElement;
@@ -97,7 +97,7 @@ class CreditCardApi {
                 || !str(bill, "transactionId").equals(str(d, "transactionId"))) {
             return reply("Status", "1", "Fetch the bill before paying it");
         }
-        String refused = refusal(call.agent, str(d, "amount"));
+        String refused = wrongPin(call.agent, d) ? "Invalid transaction PIN" : refusal(call.agent, str(d, "amount"));
         if (refused != null) {
             return reply("Status", "1", refused);
         }
@@ -122,7 +122,8 @@ class CreditCardApi {
                 bank = e.getAsJsonObject();
             }
         }
-        String refused = bank == null || !str(bank, "ifsc").equals(str(d, "ifsc"))
+        String refused = wrongPin(call.agent, d) ? "Invalid transaction PIN"
+                : bank == null || !str(bank, "ifsc").equals(str(d, "ifsc"))
                 ? "Unknown bank or IFSC"
                 : !isCard(str(d, "card_number")) ? "Invalid card number"
                 : !str(d, "mobile").matches("\\d{10}") ? "Invalid mobile number"
@@ -137,13 +138,11 @@ class CreditCardApi {
         return o;
     }
 
-    /** Bill 3: pays a card bill given the card's network, checking the agent's PIN when it has one. */
+    /** Bill 3: pays a card bill given the card's network. */
     private JsonObject payByNetwork(StandInServer.Call call) {
         JsonObject d = call.obj("data");
-        JsonObject agent = call.agent.data;
         String network = str(d, "network");
-        boolean pinAsked = "Y".equalsIgnoreCase(str(agent, "tpinStatus"));
-        String refused = pinAsked && !str(agent, "tpin").equals(str(d, "tpin")) ? "Invalid transaction PIN"
+        String refused = wrongPin(call.agent, d) ? "Invalid transaction PIN"
                 : !NETWORKS.containsKey(network) ? "Unknown card network"
                 : !str(d, "cardNumber").matches(NETWORKS.get(network)) ? "Card number is not a " + network + " card"
                 : !str(d, "mobile").matches("\\d{10}") ? "Invalid mobile number"
@@ -156,6 +155,11 @@ class CreditCardApi {
         JsonObject o = reply("status", "0", "Bill paid");
         o.add("data", pay(call.agent, data, s.newId("CCP"), "Credit Card Bill3", str(d, "amount")));
         return o;
+    }
+
+    /** Whether the agent has a PIN and the payment's "tpin" is not it. */
+    private static boolean wrongPin(StandInServer.Agent agent, JsonObject d) {
+        return "Y".equalsIgnoreCase(str(agent.data, "tpinStatus")) && !str(agent.data, "tpin").equals(str(d, "tpin"));
     }
 
     /** Why the agent cannot pay this amount in rupees, or null when it can. */

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.squareup.picasso.PicassoProvider;
+import com.zalbera.rt.aepsSdk.network.SSZAePSRetrofitClient;
 import com.zalbera.rt.aepsSdk.util.AePSUtils;
 import com.zalbera.rt.home.BottomHomeIconDialog;
 import com.zalbera.rt.home.MainActivity;
@@ -33,10 +34,13 @@ import com.zalbera.rt.network.RetrofitClient;
 import com.zalbera.rt.standin.RdService;
 import com.zalbera.rt.standin.StandInServer;
 
+import okhttp3.OkHttpClient;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -108,6 +112,20 @@ public abstract class AppTestBase {
             }
             idle();
         }
+    }
+
+    /** Runs the main looper until every request the app sent is answered and its callback has run. */
+    protected static void awaitAnswers() {
+        OkHttpClient app = ReflectionHelpers.getStaticField(RetrofitClient.class, "BASE_CLIENT");
+        OkHttpClient aeps = ReflectionHelpers.getStaticField(SSZAePSRetrofitClient.class, "BASE_CLIENT");
+        await("replies", () -> app.dispatcher().runningCallsCount() + aeps.dispatcher().runningCallsCount() == 0);
+        idle();
+    }
+
+    /** Recreates the activity at once, as a rotation does (the replies the looper holds come after), and returns the new one. */
+    protected static <T extends Activity> T rotate(T activity) {
+        ActivityController<T> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+        return controller.recreate().get();
     }
 
     /** Runs what is due on the main looper. */

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +36,15 @@ public class StringDialogFrag extends DialogFragment {
         fragment.setArguments(args);
         fragment.listener = listener;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated picker has no caller to report to, so it closes instead of taking a choice.
+        if (savedInstanceState != null && listener == null) {
+            dismiss();
+        }
     }
 
     @Override

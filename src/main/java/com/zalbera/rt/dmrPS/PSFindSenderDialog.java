@@ -79,6 +79,10 @@ public class PSFindSenderDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<SenderDetailsResponse> call, @NonNull Response<SenderDetailsResponse> response) {
                     progressDialog.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response.isSuccessful() && response.body() != null) {
                         SenderDetailsResponse senderRes = response.body();
                         // "0" saves the number and the whole reply, which the dashboard and the

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,6 +44,15 @@ public class VP2BankSearchDialogFrag extends DialogFragment implements VP2BankSe
      */
     private void setListener(BankSelectedListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated picker has no caller to report to, so it closes instead of taking a choice.
+        if (savedInstanceState != null && listener == null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -126,17 +126,7 @@ public class CreditCardBillTest extends AppTestBase {
 
         // Bill 2's reply model holds no message: the refusal shows as a failure, not as a receipt
         ToshaniCC2Activity cc2 = open(home, "CreditCard\nBill2", ToshaniCC2Activity.class);
-        Fragment page = page(cc2);
-        Ccbp22PayFragBinding b2 = Ccbp22PayFragBinding.bind(page.requireView());
-        b2.etBank.performClick();
-        pick(page.getChildFragmentManager(), "Axis Bank");
-        b2.etMobile.setText("9898989898");
-        b2.etCardNumber.setText("5241810098765432");
-        b2.etHolderName.setText("Arjun Rao");
-        b2.etAmount.setText("500");
-        b2.etPayMode.performClick();
-        pick(page.getChildFragmentManager(), "IMPS");
-        b2.btnPay.performClick();
+        fillCard2(page(cc2), "9898989898", "5241810098765432", "500");
         awaitReplies(cc2);
         assertEquals(cc2.getString(R.string.technical_error), failure());
         assertNull(shadowOf(cc2).getNextStartedActivity());
@@ -166,7 +156,34 @@ public class CreditCardBillTest extends AppTestBase {
         b.etCardNumber.setText("4854980099999999");
         b.btnPayBill.performClick();
         assertEquals(View.GONE, b.btnPayBill.getVisibility());
+        // bills 1 and 2 are not paid with a wrong PIN either
+        fetchBill(cc1, b, "SBI Card", "9812345670", "4854980012345678");
+        b.btnPayBill.performClick();
+        enterTpin("1234");
+        awaitReplies(cc1);
+        assertEquals("Invalid transaction PIN", b.billpayErrMsg.getText().toString());
+        ToshaniCC2Activity cc2 = open(home, "CreditCard\nBill2", ToshaniCC2Activity.class);
+        fillCard2(page(cc2), "9812345670", "5241810098765432", "500");
+        enterTpin("1234");
+        awaitReplies(cc2);
+        assertEquals(cc2.getString(R.string.technical_error), failure());
         assertEquals(2_500_000, server.agents.get("RT1001").balancePaise());
+    }
+
+    @Test
+    public void aPaymentAnsweredAfterTheScreenIsRecreatedIsMadeWithoutACrash() {
+        MainActivity home = login("RT1001", "Retail@123");
+        LevinCC1Activity cc3 = open(home, "CreditCard\nBill3", LevinCC1Activity.class);
+        fillCard3(page(cc3), "9812345670", "4854980012345678", "VISA", "500");
+        enterTpin("4321");
+        rotate(cc3);
+        awaitAnswers();
+        ToshaniCC2Activity cc2 = open(home, "CreditCard\nBill2", ToshaniCC2Activity.class);
+        fillCard2(page(cc2), "9812345670", "5241810098765432", "500");
+        enterTpin("4321");
+        rotate(cc2);
+        awaitAnswers();
+        assertEquals(2_400_000, server.agents.get("RT1001").balancePaise());
     }
 
     private static <T extends FragmentActivity> T open(MainActivity home, String choice, Class<T> type) {
@@ -194,6 +211,20 @@ public class CreditCardBillTest extends AppTestBase {
         b.idCreditBillName.setText("Card Holder");
         b.idCreditBillCardAmount.setText(amount);
         b.idBalanceRequestSubmit.performClick();
+    }
+
+    /** Fills bill 2's form for Axis Bank by IMPS and taps Pay. */
+    private static void fillCard2(Fragment page, String mobile, String card, String amount) {
+        Ccbp22PayFragBinding b = Ccbp22PayFragBinding.bind(page.requireView());
+        b.etBank.performClick();
+        pick(page.getChildFragmentManager(), "Axis Bank");
+        b.etMobile.setText(mobile);
+        b.etCardNumber.setText(card);
+        b.etHolderName.setText("Arjun Rao");
+        b.etAmount.setText(amount);
+        b.etPayMode.performClick();
+        pick(page.getChildFragmentManager(), "IMPS");
+        b.btnPay.performClick();
     }
 
     /** The pay page of a credit-card screen's pager. */

@@ -83,6 +83,18 @@ public class Dmr1Test extends AppTestBase {
     }
 
     @Test
+    public void aLookupAnsweredAfterTheHomeScreenIsRecreatedOpensNothing() {
+        MainActivity home = login("RT1001", "Retail@123");
+        chooseOnHome(home, R.id.id_dmr, "DMT1\n");
+        View dialog = shown(home, DMR1FindSenderDialog.class);
+        type(dialog, R.id.tie_number, SENDER);
+        dialog.findViewById(R.id.btn_findsender).performClick();
+        rotate(home);
+        awaitAnswers();
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
     public void aDeletedBeneficiaryLeavesTheList() {
         DMR1MoneyTransferActivity dashboard = dashboard();
         row(dashboard, "Anita Rao").findViewById(R.id.tv_delete_dmr_beneficiary).performClick();

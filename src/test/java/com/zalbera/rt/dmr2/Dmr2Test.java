@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zalbera.rt.AppTestBase;
 import com.zalbera.rt.R;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,6 +122,17 @@ public class Dmr2Test extends AppTestBase {
                 ((TextView) confirm.findViewById(R.id.tv_confirmation_dialog)).getText().toString());
         confirm.findViewById(R.id.btn_resister_ok).performClick();
         await("refreshed list", () -> beneNames(dashboard).equals(List.of("MEENA KUMARI")));
+    }
+
+    @Test
+    public void aRefreshAnsweredAfterTheDashboardIsRecreatedDoesNotCrashIt() {
+        ActivityController<DMR2MoneyTransferActivity> dashboard = dashboard(login("RT1001", "Retail@123"));
+        SwipeRefreshLayout refresh = dashboard.get().findViewById(R.id.swipe_refresh);
+        // the user pulls the list down
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+        dashboard.recreate();
+        awaitAnswers();
+        assertEquals(Arrays.asList("MEENA KUMARI", "GURPREET SINGH"), beneNames(dashboard.get()));
     }
 
     @Test

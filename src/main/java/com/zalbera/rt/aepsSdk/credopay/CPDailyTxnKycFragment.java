@@ -395,6 +395,10 @@ public class CPDailyTxnKycFragment extends Fragment {
                         // The progress dialog is dismissed first, so it closes even when parsing
                         // below throws.
                         pd.dismiss();
+                        // A reply that comes after the user left the screen has nowhere to show.
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (response.isSuccessful() && response.body() != null) {
                             CPDailyKycResponse biometricVerificationResponse = response.body();
 

@@ -273,6 +273,10 @@ public class CPSearchCashOutFragment extends Fragment {
                             @Override
                             public void onResponse(Call<CPTransactionResponse> call, Response<CPTransactionResponse> response) {
                                 progressDialog.dismiss();
+                                // A reply that comes after the user left the screen has nowhere to show.
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 try {
                                     if (response.isSuccessful() && response.body()!=null) {
                                         CPTransactionResponse res = response.body();
@@ -304,6 +308,9 @@ public class CPSearchCashOutFragment extends Fragment {
                             @Override
                             public void onFailure(Call<CPTransactionResponse> call, Throwable t) {
                                 progressDialog.dismiss();
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 Utility.showMessageDialogue(requireActivity(), t.getMessage(), "Submit Request");
                                 Utility.loge("validate User", t.getMessage());
                             }

@@ -337,6 +337,10 @@ public class FingpayAePSTwoFactorFragment extends Fragment {
                         // The progress dialog is dismissed before the body is read, so it closes
                         // even if parsing throws.
                         pd.dismiss();
+                        // A reply that comes after the user left the screen has nowhere to show.
+                        if (!isAdded()) {
+                            return;
+                        }
                         if(response.isSuccessful() && response.body() != null){
                             FingpayTwoFactorResponse result = response.body();
                             // Status "0" means success: only then is the Aadhaar number saved for

@@ -213,6 +213,10 @@ public class LABiometricKycFragment extends Fragment {
                 @Override
                 public void onResponse(@NonNull Call<LAKycResponse> call, @NonNull Response<LAKycResponse> response) {
                     pd.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     try {
                         if (response.isSuccessful() && response.body() != null) {
                             LAKycResponse result = response.body();

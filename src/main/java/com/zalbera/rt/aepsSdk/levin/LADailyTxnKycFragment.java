@@ -343,6 +343,10 @@ public class LADailyTxnKycFragment extends Fragment {
             // The dialog is dismissed before the body is inspected, so it closes on every
             // response, including parse errors.
             pd.dismiss();
+            // A reply that comes after the user left the screen has nowhere to show.
+            if (!isAdded()) {
+                return;
+            }
             if (response.isSuccessful() && response.body() != null) {
               MainResponse2 mainResponse = response.body();
               // On success the Aadhaar number is saved for the next visit, both inputs are

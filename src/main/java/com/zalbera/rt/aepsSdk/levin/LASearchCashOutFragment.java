@@ -330,6 +330,10 @@ public class LASearchCashOutFragment extends Fragment {
                                 // The dialog is dismissed first in both callbacks, so it never
                                 // stays on screen after a reply or a failure.
                                 progressDialog.dismiss();
+                                // A reply that comes after the user left the screen has nowhere to show.
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 try {
                                     if (response.isSuccessful() && response.body() != null) {
                                         AepsResponse traResponse = response.body();
@@ -360,6 +364,9 @@ public class LASearchCashOutFragment extends Fragment {
                             @Override
                             public void onFailure(Call<AepsResponse> call, Throwable t) {
                                 progressDialog.dismiss();
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 Utility.showMessageDialogue(requireActivity(), t.getMessage(), "Submit Request");
                                 Utility.loge("validate User", t.getMessage());
 

@@ -297,6 +297,10 @@ public class LA2AePSCashOutFragment extends Fragment implements RefreshableFragm
                             public void onResponse(@NonNull Call<AepsResponse> call,
                                                    @NonNull Response<AepsResponse> response) {
                                 pd.dismiss();
+                                // A reply that comes after the user left the screen has nowhere to show.
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 try {
                                     if (response.isSuccessful() && response.body() != null) {
                                         AepsResponse aepsResponse = response.body();
@@ -329,6 +333,9 @@ public class LA2AePSCashOutFragment extends Fragment implements RefreshableFragm
                             @Override
                             public void onFailure(@NonNull Call<AepsResponse> call, @NonNull Throwable t) {
                                 pd.dismiss();
+                                if (!isAdded()) {
+                                    return;
+                                }
                                 Utility.showMessageDialogue(requireActivity(), t.getLocalizedMessage(), "Submit Request");
                                 Utility.loge("validate User", t.getMessage());
                             }

@@ -230,10 +230,10 @@ public class LA2AePSDailyKycFragment extends Fragment implements RefreshableFrag
                 case 1000: {
                     break;
                 }
-                // Code 1200 carries the final PID XML. Here data must be non-null, because
-                // getStringExtra is called on it directly.
+                // Code 1200 carries the final PID XML; a result without an intent is treated as
+                // an empty response.
                 case 1200: {
-                    String pidData = data.getStringExtra("PID_DATA");
+                    String pidData = data != null ? data.getStringExtra("PID_DATA") : null;
                     if ((pidData != null)) {
                         try {
                             jsonObject = Utility.getJsonObjectFromXml(pidData);
@@ -332,6 +332,10 @@ public class LA2AePSDailyKycFragment extends Fragment implements RefreshableFrag
                         // The dialog is dismissed before anything else, so a parse exception below
                         // still closes it.
                         pd.dismiss();
+                        // A reply that comes after the user left the screen has nowhere to show.
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (response.isSuccessful() && response.body() != null) {
                             LA2MainResponse mainResponse = response.body();
                             // Status "0" means success. The home activity is restarted with the

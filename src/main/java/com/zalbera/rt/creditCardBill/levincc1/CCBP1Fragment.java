@@ -134,6 +134,10 @@ public class CCBP1Fragment extends Fragment {
                     @Override
                     public void onResponse(@NonNull Call<CCB1PayResponse> call, @NonNull Response<CCB1PayResponse> response) {
                         pd.dismiss();
+                        // A reply that comes after the user left the screen has nowhere to show.
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (!response.isSuccessful() || response.body() == null) {
                             paymentFailedDialog(requireActivity().getString(R.string.technical_error));
                             return;
@@ -179,6 +183,9 @@ public class CCBP1Fragment extends Fragment {
                     @Override
                     public void onFailure(@NonNull Call<CCB1PayResponse> call, @NonNull Throwable t) {
                         pd.dismiss();
+                        if (!isAdded()) {
+                            return;
+                        }
                         paymentFailedDialog(requireActivity().getString(R.string.technical_error));
                     }
                 });

@@ -300,6 +300,7 @@ public class LevinCC2Activity extends BaseActivity {
             data.setAmount(amount);
             data.setDueDate(fetchDetails.getDuedate());
             data.setTransactionId(fetchDetails.getTransactionId());
+            data.setTpin(tpin);
 
             CC2MainRequest request = new CC2MainRequest();
             request.setAgentID(agentID);

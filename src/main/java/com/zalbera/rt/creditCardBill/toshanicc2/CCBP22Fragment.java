@@ -161,6 +161,10 @@ public class CCBP22Fragment extends Fragment {
                     @Override
                     public void onResponse(@NonNull Call<CCP2BankResponse> call, @NonNull Response<CCP2BankResponse> response) {
                         pd.dismiss();
+                        // A reply that comes after the user left the screen has nowhere to show.
+                        if (!isAdded()) {
+                            return;
+                        }
                         if(!response.isSuccessful() || response.body() == null){
                             cardPaymentResponseDialog(requireActivity().getString(R.string.technical_error),
                                     "1");
@@ -179,6 +183,9 @@ public class CCBP22Fragment extends Fragment {
                     public void onFailure(@NonNull Call<CCP2BankResponse> call,
                                           @NonNull Throwable t) {
                         pd.dismiss();
+                        if (!isAdded()) {
+                            return;
+                        }
                         cardPaymentResponseDialog(requireActivity().getString(R.string.technical_error),
                                 "1");
                     }
@@ -197,6 +204,7 @@ public class CCBP22Fragment extends Fragment {
         billPayData.setIfsc(ifsc);
         billPayData.setBankId(bank.getBankId() + "");
         billPayData.setBankName(bank.getBankName());
+        billPayData.setTpin(tpin);
         CCP2BillPayRequest billPayRequest = new CCP2BillPayRequest();
         billPayRequest.setAgentID(Util.LoadPrefData(getActivity(), "agentonlyid"));
         billPayRequest.setKey(Util.LoadPrefData(getActivity(), "txn-key"));
@@ -210,6 +218,9 @@ public class CCBP22Fragment extends Fragment {
                     @Override
                     public void onResponse(@NonNull Call<CCP2PayResponse> call, @NonNull Response<CCP2PayResponse> response) {
                         pd.dismiss();
+                        if (!isAdded()) {
+                            return;
+                        }
                         if(!response.isSuccessful() || response.body() == null
                                 || response.body().getData() == null){
                             cardPaymentResponseDialog(requireActivity().getString(R.string.technical_error),
@@ -256,6 +267,9 @@ public class CCBP22Fragment extends Fragment {
                     public void onFailure(@NonNull Call<CCP2PayResponse> call,
                                           @NonNull Throwable t) {
                         pd.dismiss();
+                        if (!isAdded()) {
+                            return;
+                        }
                         cardPaymentResponseDialog(requireActivity().getString(R.string.technical_error),
                                 "1");
                     }

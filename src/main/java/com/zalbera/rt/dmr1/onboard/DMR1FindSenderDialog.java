@@ -95,6 +95,10 @@ public class DMR1FindSenderDialog extends DialogFragment {
                     // The progress dialog is dismissed before any branching, so every response
                     // path closes it, including unsuccessful ones.
                     progressDialog.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response.isSuccessful() && response.body() != null) {
                         senderRes = response.body();
                         // The status string picks the route. "0" opens money transfer, "1" and "5"

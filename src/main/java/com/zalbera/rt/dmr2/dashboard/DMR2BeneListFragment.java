@@ -122,7 +122,7 @@ public class DMR2BeneListFragment extends BaseFragment implements DMR2BeneListAd
 
         // This assumes the "sender" preference holds valid JSON; with no parseable value the
         // result is null and the next line throws.
-        SenderDetailsResponse senderDetailsResponse = Util.getGson().fromJson(Util.LoadPrefData(getActivity(), "sender"), SenderDetailsResponse.class);
+        SenderDetailsResponse senderDetailsResponse = Util.getGson().fromJson(Util.LoadPrefData(context, "sender"), SenderDetailsResponse.class);
         if (senderDetailsResponse.getBeneList() != null && senderDetailsResponse.getBeneList().size() > 0) {
             tvEmptyList.setVisibility(View.GONE);
             listView.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ public class DMR2BeneListFragment extends BaseFragment implements DMR2BeneListAd
             // The list object is replaced by the one Gson built, so the fresh list made just above
             // is never used.
             customerDetails = (ArrayList<SenderBeneList>) senderDetailsResponse.getBeneList();
-            listView.setAdapter(new DMR2BeneListAdapter(getActivity(), customerDetails, this));
+            listView.setAdapter(new DMR2BeneListAdapter(context, customerDetails, this));
         } else {
             tvEmptyList.setVisibility(View.VISIBLE);
             listView.setVisibility(View.GONE);

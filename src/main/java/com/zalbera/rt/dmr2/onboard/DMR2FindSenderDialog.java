@@ -80,6 +80,10 @@ public class DMR2FindSenderDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<SenderDetailsResponse> call, @NonNull Response<SenderDetailsResponse> response) {
                     progressDialog.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response.isSuccessful() && response.body() != null) {
                         SenderDetailsResponse senderRes = response.body();
                         // "0" opens money transfer with the sender cached under "sender", as

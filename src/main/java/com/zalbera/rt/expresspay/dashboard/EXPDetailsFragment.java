@@ -117,7 +117,7 @@ public class EXPDetailsFragment extends BaseFragment implements EXPBeneListAdapt
     private void setUpScreen() {
         // The cached value is written by findSenderRequest and by the delete callback. If nothing
         // was cached, the parse may give null, and the next line then throws.
-        response = Util.getGson().fromJson(Util.LoadPrefData(getActivity(), "sender"),
+        response = Util.getGson().fromJson(Util.LoadPrefData(context, "sender"),
                 SenderDetailsResponse.class);
 
         if (response.getSenderDetails()!=null) {
@@ -169,15 +169,15 @@ public class EXPDetailsFragment extends BaseFragment implements EXPBeneListAdapt
                     // This cast assumes the parsed list is an ArrayList, which holds for Gson's
                     // default list type. The list created on the line above is discarded.
                     customerDetails = (ArrayList<SenderBeneList>) response.getBeneList();
-                    listView.setAdapter(new EXPBeneListAdapter(getActivity(),customerDetails, this));
+                    listView.setAdapter(new EXPBeneListAdapter(context,customerDetails, this));
                 }else{
-                    listView.setAdapter(new EXPBeneListAdapter(getActivity(), new ArrayList<>(),this));
+                    listView.setAdapter(new EXPBeneListAdapter(context, new ArrayList<>(),this));
                     L.m2("setUp BeneList","setUp BeneList no kyc");
                     listView.setVisibility(View.GONE);
                     tvEmptyList.setVisibility(View.VISIBLE);
                 }
             } else {
-                listView.setAdapter(new EXPBeneListAdapter(getActivity(), new ArrayList<>(), this));
+                listView.setAdapter(new EXPBeneListAdapter(context, new ArrayList<>(), this));
                 L.m2("setUp BeneList","setUp BeneList no list");
                 tvEmptyList.setVisibility(View.VISIBLE);
                 listView.setVisibility(View.GONE);

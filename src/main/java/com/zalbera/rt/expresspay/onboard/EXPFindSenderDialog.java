@@ -81,6 +81,10 @@ public class EXPFindSenderDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<SenderDetailsResponse> call, @NonNull Response<SenderDetailsResponse> response) {
                     progressDialog.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response.isSuccessful() && response.body() != null) {
                         SenderDetailsResponse senderRes = response.body();
                         // Found or not, the reply is cached as the sender: EXPDetailsFragment reads

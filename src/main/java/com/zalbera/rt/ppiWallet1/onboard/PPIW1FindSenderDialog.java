@@ -87,6 +87,10 @@ public class PPIW1FindSenderDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<SenderDetailsResponse> call, @NonNull Response<SenderDetailsResponse> response) {
                     pd.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response.isSuccessful() && response.body() != null) {
                         SenderDetailsResponse sender = response.body();
                         // Status "0" is a registered sender, kept for the wallet 1 screens.

@@ -85,6 +85,10 @@ public class PPIW2FindSenderDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<SenderDetailsResponse> call, @NonNull Response<SenderDetailsResponse> response) {
                     pd.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response.isSuccessful() && response.body() != null) {
                         SenderDetailsResponse sender = response.body();
                         if (sender.getStatus().equals("0") || sender.getStatus().equals("2")) {

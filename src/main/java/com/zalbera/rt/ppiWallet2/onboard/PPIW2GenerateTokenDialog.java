@@ -182,6 +182,10 @@ public class PPIW2GenerateTokenDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<PPIW2VerifyWTokenResponse> call, @NonNull Response<PPIW2VerifyWTokenResponse> response) {
                     pd.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response.isSuccessful() && response.body() != null) {
                         PPIW2VerifyWTokenResponse verifyTokenResponse = response.body();
                         String res = verifyTokenResponse.getStatus();
@@ -243,6 +247,9 @@ public class PPIW2GenerateTokenDialog extends DialogFragment {
             @Override
             public void onResponse(@NonNull Call<SenderDetailsResponse> call, @NonNull Response<SenderDetailsResponse> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful() && response.body() != null) {
                     SenderDetailsResponse sender = response.body();
                     if (sender.getStatus().equals("0")) {

@@ -179,6 +179,10 @@ public class PPIW2OnboardAadhaarKycDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<PPIW2Response> call, @NonNull Response<PPIW2Response> response) {
                     pd.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response.isSuccessful() && response.body() != null) {
                         PPIW2Response otpres = response.body();
                         String res = otpres.getStatus();

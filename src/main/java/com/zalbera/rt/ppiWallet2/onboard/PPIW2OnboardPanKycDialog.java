@@ -97,6 +97,10 @@ public class PPIW2OnboardPanKycDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<PPIW2Response> call, @NonNull Response<PPIW2Response> response) {
                     pd.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (response.isSuccessful() && response.body() != null) {
                         PPIW2Response panRes = response.body();
                         if (panRes.getStatus().equals("0")) {
@@ -137,6 +141,9 @@ public class PPIW2OnboardPanKycDialog extends DialogFragment {
             @Override
             public void onResponse(@NonNull Call<SenderDetailsResponse> call, @NonNull Response<SenderDetailsResponse> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful() && response.body() != null) {
                     SenderDetailsResponse sender = response.body();
                     if (sender.getStatus().equals("0")) {

@@ -81,6 +81,18 @@ public class Aeps2Test extends AppTestBase {
     }
 
     @Test
+    public void aDailyAuthenticationAnsweredAfterARotationIsKept() throws Exception {
+        CPHomeActivity cp = openAeps();
+        View page = fragment(cp, CPDailyTxnKycFragment.class).requireView();
+        type(page, R.id.til_device_number, "RD0000");
+        page.findViewById(R.id.kyc_btn_send).performClick();
+        deliverCapture(cp);
+        rotate(cp);
+        awaitAnswers();
+        assertEquals(LocalDate.now().toString(), merchant().get("lastAuthDate").getAsString());
+    }
+
+    @Test
     public void transactionsWithAFingerprintShowTheServersReceipt() throws Exception {
         merchant().addProperty("lastAuthDate", LocalDate.now().toString());
         CPHomeActivity cp = openAeps();

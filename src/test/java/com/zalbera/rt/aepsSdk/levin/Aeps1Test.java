@@ -58,19 +58,7 @@ public class Aeps1Test extends AppTestBase {
     public void aNewMerchantOnboardsWithStateBankAndImagesAndIsValidated() throws Exception {
         LAHomeActivity la = openAeps("RT1002", "Retail@456");
         assertTrue(screenText(la).contains("You are not onboarded for AePS 1"));
-        View v = fragment(la, LAUserOnboardingDialog.class).requireView();
-        int[] fields = {R.id.til_f_name, R.id.til_l_name, R.id.til_mob, R.id.til_email, R.id.til_city, R.id.til_pincode,
-                R.id.til_address, R.id.til_aadhaar_no, R.id.til_pan_no, R.id.til_acc, R.id.til_bank_ifsc, R.id.til_bank_branch,
-                R.id.til_ac_holder_name};
-        String[] values = {"Ravi", "Kumar", "9123456780", "ravi.kumar@example.com", "New Delhi", "110001", "4 Janpath",
-                "456712349876", "BCDPK2345", "1234567890", "CNRB0001234", "Janpath", "Ravi Kumar"};
-        for (int i = 0; i < fields.length; i++) {
-            input(v, fields[i], values[i]);
-        }
-        v.findViewById(R.id.mactv_state).performClick();
-        pick(la, "Delhi");
-        v.findViewById(R.id.mactv_bank_name).performClick();
-        pick(la, "Canara Bank");
+        View v = onboardingWithAWrongPan(la);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri photo = Uri.parse("content://com.example.gallery/images/7");
@@ -91,6 +79,57 @@ public class Aeps1Test extends AppTestBase {
         assertEquals(png.size(), merchant.get("aadhaarCardImageBytes").getAsInt());
         assertEquals(0, merchant.get("shopImageBytes").getAsInt());
         assertEquals(false, merchant.get("kyc").getAsBoolean());
+    }
+
+    @Test
+    public void anOnboardingRefusalThatComesAfterTheFormIsClosedDoesNotCrash() {
+        LAHomeActivity la = openAeps("RT1002", "Retail@456");
+        onboardingWithAWrongPan(la).findViewById(R.id.btn_register).performClick();
+        fragment(la, LAUserOnboardingDialog.class).requireView().findViewById(R.id.iv_close).performClick();
+        la.getSupportFragmentManager().executePendingTransactions();
+        awaitAnswers();
+        assertTrue(la.isFinishing());
+    }
+
+    @Test
+    public void anAadhaarOtpThatComesAfterTheFormIsClosedDoesNotCrash() {
+        merchant("RT1001").addProperty("kyc", false);
+        LAHomeActivity la = openAeps("RT1001", "Retail@123");
+        View dialog = fragment(la, LAKycAadharVerifyDialog.class).requireView();
+        input(dialog, R.id.til_aadhaar_no, "234567890123");
+        dialog.findViewById(R.id.btn_send_otp).performClick();
+        dialog.findViewById(R.id.iv_close).performClick();
+        la.getSupportFragmentManager().executePendingTransactions();
+        awaitAnswers();
+        assertTrue(la.isFinishing());
+    }
+
+    @Test
+    public void aBiometricKycAnsweredAfterARotationIsKept() throws Exception {
+        merchant("RT1001").addProperty("kyc", false);
+        LAHomeActivity la = openAeps("RT1001", "Retail@123");
+        View dialog = fragment(la, LAKycAadharVerifyDialog.class).requireView();
+        sendKycOtp(dialog, "234567890123");
+        input(dialog, R.id.til_otp, server.lastOtp());
+        dialog.findViewById(R.id.btn_verify_otp).performClick();
+        await("biometric page", () -> fragment(la, LABiometricKycFragment.class) != null);
+        fragment(la, LABiometricKycFragment.class).requireView().findViewById(R.id.kyc_btn_send).performClick();
+        deliverCapture(la);
+        rotate(la);
+        awaitAnswers();
+        assertTrue(merchant("RT1001").get("kyc").getAsBoolean());
+    }
+
+    @Test
+    public void aBankPickerRecreatedByARotationClosesItself() {
+        merchant("RT1001").addProperty("dailyKycOn", LocalDate.now().toString());
+        LAHomeActivity la = openAeps("RT1001", "Retail@123");
+        fragment(la, LASearchCashOutFragment.class).requireView().findViewById(R.id.ll_select_bank).performClick();
+        idle();
+        assertNotNull(picker(la.getSupportFragmentManager()));
+        LAHomeActivity again = rotate(la);
+        idle();
+        assertNull(picker(again.getSupportFragmentManager()));
     }
 
     @Test
@@ -241,6 +280,24 @@ public class Aeps1Test extends AppTestBase {
         LAHomeActivity la = next(home, LAHomeActivity.class);
         await("validation", () -> !Utility.getData(la, "bank_list").isEmpty());
         return la;
+    }
+
+    /** The onboarding form, filled in with state and bank picked and a PAN the server refuses. */
+    private static View onboardingWithAWrongPan(LAHomeActivity la) {
+        View v = fragment(la, LAUserOnboardingDialog.class).requireView();
+        int[] fields = {R.id.til_f_name, R.id.til_l_name, R.id.til_mob, R.id.til_email, R.id.til_city, R.id.til_pincode,
+                R.id.til_address, R.id.til_aadhaar_no, R.id.til_pan_no, R.id.til_acc, R.id.til_bank_ifsc, R.id.til_bank_branch,
+                R.id.til_ac_holder_name};
+        String[] values = {"Ravi", "Kumar", "9123456780", "ravi.kumar@example.com", "New Delhi", "110001", "4 Janpath",
+                "456712349876", "BCDPK2345", "1234567890", "CNRB0001234", "Janpath", "Ravi Kumar"};
+        for (int i = 0; i < fields.length; i++) {
+            input(v, fields[i], values[i]);
+        }
+        v.findViewById(R.id.mactv_state).performClick();
+        pick(la, "Delhi");
+        v.findViewById(R.id.mactv_bank_name).performClick();
+        pick(la, "Canara Bank");
+        return v;
     }
 
     private JsonObject merchant(String agent) {

@@ -72,6 +72,15 @@ public class Aeps3Test extends AppTestBase {
         return null;
     }
 
+    private static void fillSignup(SszLa2OnboradUserBinding b) {
+        b.tilAadhaarNo.getEditText().setText("234567890123");
+        b.tilMob.getEditText().setText("9000011111");
+        b.tilEmail.getEditText().setText("asha.verma@example.com");
+        b.tilAcNo.getEditText().setText("30012345678");
+        b.tilIfsc.getEditText().setText("SBIN0000813");
+        b.tilPan.getEditText().setText("ABCPV1234K");
+    }
+
     private static String tabs(Activity a) {
         return SszAepsActivityHomeBinding.bind(content(a)).viewPager.getAdapter().getPageTitle(0).toString();
     }
@@ -92,12 +101,7 @@ public class Aeps3Test extends AppTestBase {
         LA2AePSHomeActivity la2 = open();
         LA2AePSOnboardDialog dialog = fragment(la2, LA2AePSOnboardDialog.class);
         SszLa2OnboradUserBinding b = SszLa2OnboradUserBinding.bind(dialog.requireView());
-        b.tilAadhaarNo.getEditText().setText("234567890123");
-        b.tilMob.getEditText().setText("9000011111");
-        b.tilEmail.getEditText().setText("asha.verma@example.com");
-        b.tilAcNo.getEditText().setText("30012345678");
-        b.tilIfsc.getEditText().setText("SBIN0000813");
-        b.tilPan.getEditText().setText("ABCPV1234K");
+        fillSignup(b);
         b.btnInit.performClick();
         await("OTP step", () -> b.btnValidate.getVisibility() == View.VISIBLE);
         b.tilOtp.getEditText().setText(server.otpSentTo("9000011111"));
@@ -137,6 +141,36 @@ public class Aeps3Test extends AppTestBase {
         assertEquals(LocalDate.now().toString(), merchant().get("dailyKycDate").getAsString());
         LA2AePSHomeActivity again = validated(next(la2, LA2AePSHomeActivity.class));
         assertEquals("Cash Out", tabs(again));
+    }
+
+    @Test
+    public void aCaptureThatReturnsNothingOrAKycAnsweredAfterARotationDoesNotCrash() throws Exception {
+        LA2AePSHomeActivity la2 = open();
+        LA2AePSDailyKycFragment kyc = fragment(la2, LA2AePSDailyKycFragment.class);
+        pickDeviceAndBank(la2, kyc.requireView());
+        kyc.requireView().findViewById(R.id.kyc_btn_send).performClick();
+        // the user backs out of the capture app, which then returns no data
+        shadowOf(la2).receiveResult(shadowOf(la2).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue(screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Empty Response!"));
+        kyc.requireView().findViewById(R.id.kyc_btn_send).performClick();
+        deliverCapture(la2);
+        rotate(la2);
+        awaitAnswers();
+        assertEquals(LocalDate.now().toString(), merchant().get("dailyKycDate").getAsString());
+    }
+
+    @Test
+    public void aSignupThatFailsAfterTheFormIsClosedDoesNotCrash() {
+        merchant().addProperty("onboarded", false);
+        LA2AePSHomeActivity la2 = open();
+        SszLa2OnboradUserBinding b = SszLa2OnboradUserBinding.bind(fragment(la2, LA2AePSOnboardDialog.class).requireView());
+        fillSignup(b);
+        server.stop();
+        b.btnInit.performClick();
+        b.includeToolbar.ivClose.performClick();
+        la2.getSupportFragmentManager().executePendingTransactions();
+        awaitAnswers();
+        assertNull(fragment(la2, LA2AePSOnboardDialog.class));
     }
 
     @Test
@@ -186,12 +220,7 @@ public class Aeps3Test extends AppTestBase {
         merchant().addProperty("onboarded", false);
         LA2AePSHomeActivity la2 = open();
         SszLa2OnboradUserBinding b = SszLa2OnboradUserBinding.bind(fragment(la2, LA2AePSOnboardDialog.class).requireView());
-        b.tilAadhaarNo.getEditText().setText("234567890123");
-        b.tilMob.getEditText().setText("9000011111");
-        b.tilEmail.getEditText().setText("asha.verma@example.com");
-        b.tilAcNo.getEditText().setText("30012345678");
-        b.tilIfsc.getEditText().setText("SBIN0000813");
-        b.tilPan.getEditText().setText("ABCPV1234K");
+        fillSignup(b);
         b.btnInit.performClick();
         await("OTP step", () -> b.btnValidate.getVisibility() == View.VISIBLE);
         b.tilOtp.getEditText().setText("000000".equals(server.otpSentTo("9000011111")) ? "111111" : "000000");

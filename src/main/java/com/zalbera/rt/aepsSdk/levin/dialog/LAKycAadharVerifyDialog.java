@@ -106,6 +106,10 @@ public class LAKycAadharVerifyDialog extends DialogFragment {
                         // The progress dialog is dismissed before the body is parsed, so an
                         // exception below cannot leave it showing.
                         pd.dismiss();
+                        // A reply that comes after the user left the screen has nowhere to show.
+                        if (!isAdded()) {
+                            return;
+                        }
                         // An unsuccessful HTTP response or an empty body only closes the progress
                         // dialog, with no message shown.
                         if (response.isSuccessful() && response.body() != null) {
@@ -132,7 +136,7 @@ public class LAKycAadharVerifyDialog extends DialogFragment {
 
                 @Override
                 public void onFailure(Call<LAKycResponse> call, Throwable t) {
-                    Utility.toast(requireActivity(), "Error : " + t.getLocalizedMessage());
+                    Utility.toast(getActivity(), "Error : " + t.getLocalizedMessage());
                     pd.dismiss();
                 }
             });
@@ -165,6 +169,9 @@ public class LAKycAadharVerifyDialog extends DialogFragment {
                 public void onResponse(Call<LAKycResponse> call, Response<LAKycResponse> response) {
                     try {
                         pd.dismiss();
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (response.isSuccessful() && response.body() != null) {
                             LAKycResponse result = response.body();
                             if ("0".equalsIgnoreCase(result.getStatus())) {
@@ -188,7 +195,7 @@ public class LAKycAadharVerifyDialog extends DialogFragment {
 
                 @Override
                 public void onFailure(Call<LAKycResponse> call, Throwable t) {
-                    Utility.toast(requireActivity(), "Error : " + t.getLocalizedMessage());
+                    Utility.toast(getActivity(), "Error : " + t.getLocalizedMessage());
                     pd.dismiss();
                 }
             });

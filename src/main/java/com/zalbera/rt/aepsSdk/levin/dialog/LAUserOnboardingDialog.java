@@ -328,6 +328,10 @@ public class LAUserOnboardingDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<MainResponse2> call, @NonNull Response<MainResponse2> response) {
                     progressDialog.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     try {
                         if (response.isSuccessful() && response.body() != null) {
                             MainResponse2 model = response.body();
@@ -356,10 +360,12 @@ public class LAUserOnboardingDialog extends DialogFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<MainResponse2> call, @NonNull Throwable t) {
-                    toast(requireActivity(), "Error : " + t.getLocalizedMessage());
-                    // On a network failure the form is also saved for a retry.
+                    toast(getActivity(), "Error : " + t.getLocalizedMessage());
+                    // On a network failure the form is also saved for a retry, unless it was closed meanwhile.
                     progressDialog.dismiss();
-                    setReqData(data);
+                    if (isAdded()) {
+                        setReqData(data);
+                    }
                 }
             });
         }
@@ -404,7 +410,7 @@ public class LAUserOnboardingDialog extends DialogFragment {
                 @Override
                 public void onFailure(@NonNull Call<LAOnboardStatesResponse> call, @NonNull Throwable t) {
                     progressDialog.dismiss();
-                    toast(requireActivity(), "data failuer " + t.getLocalizedMessage());
+                    toast(getActivity(), "data failuer " + t.getLocalizedMessage());
                 }
             });
         }

@@ -144,6 +144,10 @@ public class LA2AePSMobileUpdateDialog extends DialogFragment {
                     // The progress dialog is dismissed before parsing. An exception inside the try
                     // cannot leave it on screen.
                     pd.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     try {
                         if (response.isSuccessful() && response.body() != null) {
                             LA2MainResponse rsp = response.body();
@@ -178,7 +182,7 @@ public class LA2AePSMobileUpdateDialog extends DialogFragment {
                 @Override
                 public void onFailure(@NonNull Call<LA2MainResponse> call, @NonNull Throwable t) {
                     msg = "Error : " + t.getLocalizedMessage();
-                    Utility.toast(requireActivity(), "Error : " + t.getLocalizedMessage());
+                    Utility.toast(getActivity(), "Error : " + t.getLocalizedMessage());
                     showMessage();
                     pd.dismiss();
                 }
@@ -213,6 +217,9 @@ public class LA2AePSMobileUpdateDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<LA2MainResponse> call, @NonNull Response<LA2MainResponse> response) {
                     pd.dismiss();
+                    if (!isAdded()) {
+                        return;
+                    }
                     try {
                         if (response.isSuccessful() && response.body() != null) {
                             LA2MainResponse rsp = response.body();
@@ -244,7 +251,7 @@ public class LA2AePSMobileUpdateDialog extends DialogFragment {
                 @Override
                 public void onFailure(@NonNull Call<LA2MainResponse> call, @NonNull Throwable t) {
                     msg = "Error : " + t.getLocalizedMessage();
-                    Utility.toast(requireActivity(), "Error : " + t.getLocalizedMessage());
+                    Utility.toast(getActivity(), "Error : " + t.getLocalizedMessage());
                     showMessage();
                     pd.dismiss();
                 }

@@ -222,6 +222,10 @@ public class LA2AePSOnboardDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<LA2SignupResponse> call, @NonNull Response<LA2SignupResponse> response) {
                     pd.dismiss();
+                    // A reply that comes after the user left the screen has nowhere to show.
+                    if (!isAdded()) {
+                        return;
+                    }
                     try {
                         if (response.isSuccessful() && response.body() != null) {
                             LA2SignupResponse rsp = response.body();
@@ -249,7 +253,7 @@ public class LA2AePSOnboardDialog extends DialogFragment {
                 @Override
                 public void onFailure(@NonNull Call<LA2SignupResponse> call, @NonNull Throwable t) {
                     msg = "Error : " + t.getLocalizedMessage();
-                    Utility.toast(requireActivity(), msg);
+                    Utility.toast(getActivity(), msg);
                     showMessage();
                     pd.dismiss();
                 }
@@ -283,6 +287,9 @@ public class LA2AePSOnboardDialog extends DialogFragment {
                 @Override
                 public void onResponse(@NonNull Call<LA2MainResponse> call, @NonNull Response<LA2MainResponse> response) {
                     pd.dismiss();
+                    if (!isAdded()) {
+                        return;
+                    }
                     try {
                         if (response.isSuccessful() && response.body() != null) {
                             LA2MainResponse rsp = response.body();
@@ -312,7 +319,7 @@ public class LA2AePSOnboardDialog extends DialogFragment {
                 @Override
                 public void onFailure(@NonNull Call<LA2MainResponse> call, @NonNull Throwable t) {
                     msg = "Error : " + t.getLocalizedMessage();
-                    Utility.toast(requireActivity(), "Error : " + t.getLocalizedMessage());
+                    Utility.toast(getActivity(), "Error : " + t.getLocalizedMessage());
                     showMessage();
                     pd.dismiss();
                 }

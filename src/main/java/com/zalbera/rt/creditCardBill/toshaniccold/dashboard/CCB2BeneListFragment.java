@@ -122,7 +122,7 @@ public class CCB2BeneListFragment extends BaseFragment implements CCB2BeneListAd
 
 		// If the "sender" preference is missing or unparsable, the parse gives null and the next
 		// line throws.
-		SenderDetailsResponse senderDetails = Util.getGson().fromJson(Util.LoadPrefData(getActivity(), "sender"), SenderDetailsResponse.class);
+		SenderDetailsResponse senderDetails = Util.getGson().fromJson(Util.LoadPrefData(context, "sender"), SenderDetailsResponse.class);
 
 		if (senderDetails.getBeneList() != null && senderDetails.getBeneList().size() > 0) {
 			tvEmptyList.setVisibility(View.GONE);
@@ -130,7 +130,7 @@ public class CCB2BeneListFragment extends BaseFragment implements CCB2BeneListAd
 			customerDetails = new ArrayList<>();
 			customerDetails.clear();
 			customerDetails = (ArrayList<SenderBeneList>) senderDetails.getBeneList();
-			CCB2BeneListAdapter benelistadapter = new CCB2BeneListAdapter(getActivity(), customerDetails, this);
+			CCB2BeneListAdapter benelistadapter = new CCB2BeneListAdapter(context, customerDetails, this);
 			listView.setAdapter(benelistadapter);
 		} else {
 			tvEmptyList.setVisibility(View.VISIBLE);

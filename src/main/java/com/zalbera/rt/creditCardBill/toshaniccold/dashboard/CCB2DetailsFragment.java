@@ -111,7 +111,7 @@ public class CCB2DetailsFragment extends BaseFragment implements CCB2BeneListAda
 	 * an ArrayList, and an empty or null list shows the empty text.
 	 */
 	private void getListBene() {
-		SenderDetailsResponse senderDetailsResponse = Util.getGson().fromJson(Util.LoadPrefData(getActivity(), "sender"), SenderDetailsResponse.class);
+		SenderDetailsResponse senderDetailsResponse = Util.getGson().fromJson(Util.LoadPrefData(context, "sender"), SenderDetailsResponse.class);
 
 		if (senderDetailsResponse.getBeneList() != null && senderDetailsResponse.getBeneList().size() > 0) {
 			tvEmptyList.setVisibility(View.GONE);
@@ -119,7 +119,7 @@ public class CCB2DetailsFragment extends BaseFragment implements CCB2BeneListAda
 			customerDetails = new ArrayList<>();
 			customerDetails.clear();
 			customerDetails = (ArrayList<SenderBeneList>) senderDetailsResponse.getBeneList();
-			CCB2BeneListAdapter benelistadapter = new CCB2BeneListAdapter(getActivity(), customerDetails, this);
+			CCB2BeneListAdapter benelistadapter = new CCB2BeneListAdapter(context, customerDetails, this);
 			listView.setAdapter(benelistadapter);
 		} else {
 			tvEmptyList.setVisibility(View.VISIBLE);

@@ -31,6 +31,10 @@ public class CCP2BillPayData {
     @SerializedName("bankName")
     private String bankName;
 
+    /** The agent's transaction PIN, sent when the agent has one. */
+    @SerializedName("tpin")
+    private String tpin;
+
     public void setAmount(String amount) {
         this.amount = amount;
     }
@@ -57,6 +61,10 @@ public class CCP2BillPayData {
 
     public void setBankId(String bankId) {
         this.bankId = bankId;
+    }
+
+    public void setTpin(String tpin) {
+        this.tpin = tpin;
     }
 
     public void setBankName(String bankName) {

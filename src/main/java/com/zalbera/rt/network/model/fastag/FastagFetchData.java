@@ -29,11 +29,11 @@ public class FastagFetchData
 	private String billnumber;
 
 	/**
-	 * Also an int, so a decimal due amount such as "150.50" fails to parse; an absent amount reads
-	 * as 0, not null.
+	 * Kept as the text the server sends, so a decimal due amount such as "150.50" parses; an absent
+	 * amount reads as null.
 	 */
 	@SerializedName("dueamount")
-	private int dueamount;
+	private String dueamount;
 
 	@SerializedName("billdate")
 	private String billdate;
@@ -67,7 +67,7 @@ public class FastagFetchData
 		return billnumber;
 	}
 
-	public int getDueamount(){
+	public String getDueamount(){
 		return dueamount;
 	}
 

@@ -24,8 +24,7 @@ public class FastagRechargeReqData {
     private List<OperatorParamsItem> operatorParams;
 
     /**
-     * Kept as a String here even though FastagFetchData reads the due amount as an int, so the
-     * caller does the conversion.
+     * A String, as FastagFetchData reads the due amount.
      */
     @SerializedName("amount")
     private String amount;

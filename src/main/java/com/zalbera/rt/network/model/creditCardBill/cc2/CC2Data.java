@@ -34,6 +34,10 @@ public class CC2Data {
     @SerializedName("transactionId")
     private String transactionId;
 
+    /** The agent's transaction PIN, sent with a payment when the agent has one. */
+    @SerializedName("tpin")
+    private String tpin;
+
     @SerializedName("service")
     private String service;
 
@@ -92,6 +96,10 @@ public class CC2Data {
 
     public void setTransactionId(String transactionId) {
         this.transactionId = transactionId;
+    }
+
+    public void setTpin(String tpin) {
+        this.tpin = tpin;
     }
 
     public String getService() {
